@@ -1,0 +1,52 @@
+package com.example.video.activity;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.video.R;
+
+/**
+ * Opens the block-contact dialog, which takes a name and number and saves through
+ * BlockActivity$2$1.
+ */
+class BlockActivity$2 implements View.OnClickListener {
+
+    public final BlockActivity blockActivity;
+
+    public BlockActivity$2(BlockActivity blockActivity) {
+        this.blockActivity = blockActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Dialog dialog = new Dialog(blockActivity);
+        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
+        // Android throws.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.dialog_block_contact);
+        try {
+            // A transparent window background lets the layout draw its own shape. getWindow() can
+            // be null, so that case is caught and only printed.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+        final EditText edtName = (EditText) dialog.findViewById(R.id.edtName);
+        final EditText edtNumber = (EditText) dialog.findViewById(R.id.edtNumber);
+        TextView txtSave = (TextView) dialog.findViewById(R.id.txtSave);
+        TextView txtCancel = (TextView) dialog.findViewById(R.id.txtCancel);
+        txtSave.setOnClickListener(new BlockActivity$2$1(this, edtName, edtNumber, dialog));
+        txtCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
+        // The menu is closed once the dialog is showing.
+        BlockActivity.getFabMenu(blockActivity).close(true);
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.video.callerId.service;
+import android.telecom.Call;
+import android.telecom.InCallService;
+import com.example.video.callerId.extra.AskPopup;
+import com.example.video.callerId.utils.ContactBean;
+import com.example.video.utils.Preference;
+
+import java.util.ArrayList;
+
+public class CallService extends InCallService {
+
+    public boolean isOnCallAddedCalled = false;
+    public static AskPopup askPopup;
+    public static CallService callService;
+    public static Call call;
+    public ArrayList<String> askedNumbers = new ArrayList<>();
+    public ContactBean contactBean = new ContactBean();
+    public String callerNumber;
+    public Preference preference;
+
+    // Releases the current popup on a background thread, closing it first when asked to.
+    public static void cleanUpAskPop(boolean needToFinish) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Reads the static field once, so the null check and finishActivity act on the
+                // same popup even if another thread replaces it meanwhile.
+                AskPopup popup = askPopup;
+                if (popup != null) {
+                    if (needToFinish) {
+                        popup.finishActivity();
+                    }
+                    // Cleared whether or not the popup was finished, so a repeated call finds
+                    // nothing to release.
+                    askPopup = null;
+                }
+            }
+        }).start();
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.video.videocropclip;
+
+/**
+ * RangeSeekBar events. Every callback except setContentWidth receives the bar that sent it.
+ */
+public interface OnRangeChangedListener {
+
+    void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, float leftVideoStart, float rightVideoStop, boolean isFromUser);
+
+    void setContentWidth(int leftWidth,int rightWidth);
+
+    void onInitComplete(RangeSeekBar view,float leftValue,float rightValue);
+
+    void onStopTrackingTouch(RangeSeekBar view, boolean isLeft);
+
+}
