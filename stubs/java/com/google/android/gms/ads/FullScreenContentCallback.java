@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (no served version has this API): every load reports that no ad was had.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
