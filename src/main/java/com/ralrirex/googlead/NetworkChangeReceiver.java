@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
 
-    public OnNetworkReadyListener mListener;
+    public static OnNetworkReadyListener mListener;
 
 
     /**

@@ -24,14 +24,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.pc_6.video_ringtones_for_incoming_call.BlockContact.BlockContact;
 import com.example.pc_6.video_ringtones_for_incoming_call.BlockContact.BlockDataBase;
-import com.example.pc_6.video_ringtones_for_incoming_call.Contact.Contact;
-import com.example.pc_6.video_ringtones_for_incoming_call.Contact.ContactAdapter;
-import com.example.pc_6.video_ringtones_for_incoming_call.Interface.InterfaceVideoRingtone;
+import com.example.video.contact.Contact;
+import com.example.video.contact.ContactAdapter;
+import com.example.video.Interface.InterfaceVideoRingtone;
+import com.example.pc_6.video_ringtones_for_incoming_call.Utils.BeanVideo;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Constant;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Helper;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Preference;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.RequestPermissionsActivity;
 import com.google.android.gms.ads.AdView;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -216,13 +218,13 @@ public class ContactList extends AppCompatActivity {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            // Every key in "VideoSave" whose value equals this screen's video URI is treated as a
-            // number already assigned, and is marked selected.
+            // Every key in "VideoSave" whose video (stored as BeanVideo JSON) is this screen's video
+            // URI is treated as a number already assigned, and is marked selected.
             Map<String, ?> sharedPreferencesR = getSharedPreferences("VideoSave", Context.MODE_PRIVATE).getAll();
             selectedNumbers.clear();
             for (Map.Entry<String, ?> sharedPreferenceGet : sharedPreferencesR.entrySet()) {
                 Log.i("D-K-SharedPreferences", sharedPreferenceGet.getKey() + " : " + sharedPreferenceGet.getValue().toString());
-                if (sharedPreferenceGet.getValue().toString().equals(getVideoURI(ContactList.this))) {
+                if (new Gson().fromJson(sharedPreferenceGet.getValue().toString(), BeanVideo.class).getUri().equals(getVideoURI(ContactList.this))) {
                     selectedNumbers.add(sharedPreferenceGet.getKey());
                 }
             }

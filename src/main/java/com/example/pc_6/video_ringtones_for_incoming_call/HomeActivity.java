@@ -43,9 +43,9 @@ import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Prefere
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Utility;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Constant;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Preference;
-import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Videos;
 import com.example.pc_6.video_ringtones_for_incoming_call.googlead.GoogleNativeAdManager;
 import com.example.pc_6.video_ringtones_for_incoming_call.googlead.GoogleNativeAdView;
+import com.example.video.utils.Videos;
 
 import java.util.ArrayList;
 

@@ -367,6 +367,8 @@ public class PreviewSetActivity extends AppCompatActivity {
         {
             return;
         }
+        flashHandler.removeCallbacks(flashRunnable);
+        flashSuppressed = false;
         this.flashRunnable = new Runnable() {
             public void run() {
                 if (!PreviewSetActivity.this.flashSuppressed) {
@@ -540,8 +542,9 @@ public class PreviewSetActivity extends AppCompatActivity {
                         if (videoPlayer != null)
                             videoPlayer.onPause();
                         saveVideoAndExit2();
+                    } else {
+                        StartVideoDownload();
                     }
-                    StartVideoDownload();
 
                 } else {
                     saveVideoAndExit2();
@@ -619,7 +622,7 @@ public class PreviewSetActivity extends AppCompatActivity {
 
                 VibrateOff();
                 FlashOff();
-                openContactPicker();
+                DonePreviewIndividual();
             }
         } else if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)
                 || !NotificationManagerCompat.getEnabledListenerPackages(this.getApplicationContext()).contains(this.getApplicationContext().getPackageName())
@@ -643,7 +646,7 @@ public class PreviewSetActivity extends AppCompatActivity {
         } else {
             VibrateOff();
             FlashOff();
-            openContactPicker();
+            DonePreviewIndividual();
         }
     }
 
@@ -678,8 +681,10 @@ public class PreviewSetActivity extends AppCompatActivity {
                             videoPlayer.onPause();
 
                         openContactPicker();
+                    } else {
+                        launchContactPicker = true;
+                        StartVideoDownload();
                     }
-                    StartVideoDownload();
                 } else {
                     openContactPicker();
                 }
@@ -774,7 +779,7 @@ public class PreviewSetActivity extends AppCompatActivity {
                     }
                     // Emits no items, so onNext never runs and the observer goes straight to
                     // onComplete on the main thread.
-                    return Observable.fromIterable(new ArrayList<>());
+                    return Observable.fromIterable(new ArrayList<String>());
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1244,8 +1249,6 @@ public class PreviewSetActivity extends AppCompatActivity {
                 DonePreview();
                 preference.setBoolean("checkAllConService", true);
             } else {
-                if (sourceMode == 0)
-                    DonePreviewIndividual();
                 // Each string in "Data_V" becomes a key in "VideoSave", mapped to the BeanVideo
                 // JSON of the current video; a repeated key overwrites the earlier entry. A null
                 // list saves nothing and the user stays on this screen.

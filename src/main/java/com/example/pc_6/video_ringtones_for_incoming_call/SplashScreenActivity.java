@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.example.pc_6.video_ringtones_for_incoming_call.Service.DailyService;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Launch screen that waits briefly for a launcher interstitial, shows it if ready, then opens
- * AdActivity.
+ * the permission screen.
  */
 public class SplashScreenActivity extends Activity {
 
@@ -48,12 +49,14 @@ public class SplashScreenActivity extends Activity {
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        // Null here sends the splash straight to AdActivity when the timer ends.
+                        // Null here sends the splash straight on when the timer ends.
                         iad = null;
                     }
                 });
         Thread timerThread = new LoadThread();
         timerThread.start();
+        // Schedules the daily reminder; started here, in the foreground, where a service may start.
+        startService(new Intent(this, DailyService.class));
     }
 
     /**
@@ -94,16 +97,16 @@ public class SplashScreenActivity extends Activity {
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            // AdActivity opens only after the ad is closed, so the ad covers the
+                            // The next screen opens only after the ad is closed, so the ad covers the
                             // handoff.
                             finish();
-                            Intent mainIntent = new Intent(SplashScreenActivity.this, AdActivity.class);
+                            Intent mainIntent = new Intent(SplashScreenActivity.this, VideoRingtonePermissionActivity.class);
                             SplashScreenActivity.this.startActivity(mainIntent);
                         }
                     });
                 } else {
                     finish();
-                    Intent mainIntent = new Intent(SplashScreenActivity.this, AdActivity.class);
+                    Intent mainIntent = new Intent(SplashScreenActivity.this, VideoRingtonePermissionActivity.class);
                     SplashScreenActivity.this.startActivity(mainIntent);
                 }
             }
@@ -133,7 +136,7 @@ public class SplashScreenActivity extends Activity {
     @Override
     public void onBackPressed() {
         finish();
-        // Ends the whole process, so the pending LoadThread never starts AdActivity.
+        // Ends the whole process, so the pending LoadThread never starts the permission screen.
         System.exit(0);
     }
 }

@@ -32,8 +32,8 @@ import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.application.V
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Preference;
 import com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.Adapter.KeyFrameAdapter;
 import com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.Config.Utils;
-import com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.DimenUtil;
-import com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.OnRangeChangedListener;
+import com.example.video.videocropclip.DimenUtil;
+import com.example.video.videocropclip.OnRangeChangedListener;
 import com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.PurePlayerViewX.PurePlayerView;
 import com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.RangeSeekBar;
 import com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.Util.KeyFrame;
@@ -123,6 +123,7 @@ public class VideoCropClipActivity extends AppCompatActivity implements OnRangeC
         indicatorView = findViewById(R.id.iv_indicator);
         playerView = findViewById(R.id.ppv);
         fullScreenButton = findViewById(R.id.ivFullScreen);
+        playIcon = findViewById(R.id.playIcon);
 
 
     }
@@ -294,8 +295,8 @@ public class VideoCropClipActivity extends AppCompatActivity implements OnRangeC
 
             totalDuration = (int) duration;
             clipDuration = totalDuration;
-            // toSeconds truncates, e.g. 20500 ms gives 20.
-            totalSeconds = TimeUnit.MILLISECONDS.toSeconds(totalDuration);
+            // In seconds with the fraction kept, e.g. 20500 ms gives 20.5, so the trim matches the slice played.
+            totalSeconds = totalDuration / 1000F;
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -383,7 +384,7 @@ public class VideoCropClipActivity extends AppCompatActivity implements OnRangeC
     public void onRangeChanged(RangeSeekBar rangeSeekBar, float leftPercentage, float rightPercentage, float startX, float endX, boolean byDrag) {
         try{
             // Slice values change only when the range is narrower than the whole video. Dragging
-            // back to full keeps the previous slice values.
+            // back to full clears them, so onComplete skips the trim again.
             if (leftPercentage > 0 || rightPercentage < 1) {
                 // notify playerView slice changed.
 
@@ -401,6 +402,11 @@ public class VideoCropClipActivity extends AppCompatActivity implements OnRangeC
                 clipDuration= (endTime - startTime)/1000;
 
                 playerView.setVideoPath(videoPath, startTime, endTime);
+            } else {
+                startSeconds = endSeconds = startTime = 0;
+                endTime = totalDuration * 1000;
+                clipDuration = totalDuration;
+                playerView.setVideoPath(videoPath);
             }
 
             if (curAnim != null && curAnim.isRunning()) {
@@ -494,7 +500,7 @@ public class VideoCropClipActivity extends AppCompatActivity implements OnRangeC
 
             // The millisecond timestamp keeps each output name distinct between runs.
             moviePath=((Environment.getExternalStorageDirectory()).getAbsolutePath() + "/") + VideoRingtoneApplication.getContext().getString(R.string.app_name)
-                    +"/videos/"+"Vvv"+System.currentTimeMillis() + ".mp3";
+                    +"/videos/"+"Vvv"+System.currentTimeMillis() + ".mp4";
 
             Log.i("CropDestinationPath", " : Using default path " + moviePath);
         } catch (Exception e) {
@@ -526,8 +532,10 @@ public class VideoCropClipActivity extends AppCompatActivity implements OnRangeC
         } else {
             playerView.setPlayWhenReady(true);
             playIcon.setVisibility(View.INVISIBLE);
-            curAnim.setCurrentPlayTime(pausedPlayTime);
-            curAnim.start();
+            if (curAnim != null) {
+                curAnim.setCurrentPlayTime(pausedPlayTime);
+                curAnim.start();
+            }
         }
     }
 

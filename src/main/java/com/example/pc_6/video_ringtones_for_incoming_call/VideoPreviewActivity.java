@@ -105,6 +105,8 @@ public class VideoPreviewActivity extends AppCompatActivity {
         // Devices above API 23 drive the torch through CameraManager. Older ones use the Camera
         // path set up in setFlash.
         if (Build.VERSION.SDK_INT > 23) {
+            handler.removeCallbacks(flashRunnable);
+            flashStopped = false;
             flashRunnable = new Runnable() {
                 @Override
                 public void run() {

@@ -359,9 +359,6 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
             drawVideoText.setVisibility(View.VISIBLE);
             drawVideoImage.setVisibility(View.GONE);
         }
-        // The button is hidden here whatever the checks above decided; from here on only
-        // updateStartButton makes it visible.
-        btn_start.setVisibility(View.GONE);
         btn_start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.example.pc_6.video_ringtones_for_incoming_call.Adapter.VideoThemeAdapter;
-import com.example.pc_6.video_ringtones_for_incoming_call.Service.NetworkChangeReceiver;
+import com.ralrirex.googlead.NetworkChangeReceiver;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Constant;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Helper;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.HttpServiceHandler;
@@ -95,7 +95,7 @@ public class VideoThemeActivity extends AppCompatActivity implements NetworkChan
      * Writes and parses videoNextCallDt, so both sides must keep this exact pattern or callData's
      * parse fails.
      */
-    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd hh:mm:ss", Locale.getDefault());
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
     public int screenHeight,screenWidth;
     public int maxVideoSeconds = 40;
     public int videoSeconds = 0;
@@ -431,7 +431,7 @@ public class VideoThemeActivity extends AppCompatActivity implements NetworkChan
             videoPaths = assetPaths;
             String thumb = thumbFolder + "/" + videoName;
             videoPaths.add(thumb);
-            videoNames.add(thumb);
+            videoNames.add("file:///android_asset/" + thumb);
         }
 
         for (int i = 0; i < videoNames.size(); i++) {

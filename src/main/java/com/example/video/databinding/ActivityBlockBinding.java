@@ -14,6 +14,10 @@ public final class ActivityBlockBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
+  private ActivityBlockBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
   /**
    * Satisfies ViewBinding with the View supertype; callers needing RelativeLayout methods use
    * getRoot_2.

@@ -11,6 +11,10 @@ public final class ActivityIncomingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
+  private ActivityIncomingBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public View getRoot() {

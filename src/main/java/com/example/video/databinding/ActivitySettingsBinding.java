@@ -17,6 +17,10 @@ public final class ActivitySettingsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
+    private ActivitySettingsBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
     /**
      * Satisfies ViewBinding by returning getRoot_2's LinearLayout as a View.
      */

@@ -9,6 +9,10 @@ public final class IncomingCallPopupBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
+  private IncomingCallPopupBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   /**
    * Returns FrameLayout rather than View, so callers need no cast.
    */

@@ -14,6 +14,23 @@ import com.example.video.R;
  * 位运算异或混淆
  */
 public final class KeypadDial2Binding implements ViewBinding {
+    @NonNull
+    private final View rootView;
+
+    private KeypadDial2Binding(@NonNull View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static KeypadDial2Binding bind(@NonNull View rootView) {
+        return new KeypadDial2Binding(rootView);
+    }
 
     /**
      * Convenience overload that delegates to the three-argument version with a null parent and

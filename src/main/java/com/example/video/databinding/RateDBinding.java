@@ -14,6 +14,10 @@ public final class RateDBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
+    private RateDBinding(@NonNull RelativeLayout rootView) {
+        this.rootView = rootView;
+    }
+
     /**
      * Returns the root as the generic View that ViewBinding requires, by delegating to
      * getRootLayout.

@@ -13,6 +13,10 @@ public final class VideoRingtonePermissionActivityBinding implements ViewBinding
     @NonNull
     private final RelativeLayout rootView;
 
+    private VideoRingtonePermissionActivityBinding(@NonNull RelativeLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @Override
     @NonNull
     public View getRoot() {

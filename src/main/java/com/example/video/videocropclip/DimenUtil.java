@@ -2,7 +2,7 @@ package com.example.video.videocropclip;
 
 import android.util.TypedValue;
 
-import com.example.video.callerId.application.VideoRingtoneApplication;
+import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.application.VideoRingtoneApplication;
 
 public class DimenUtil
 {

@@ -1,5 +1,7 @@
 package com.example.video.videocropclip;
 
+import com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.RangeSeekBar;
+
 /**
  * RangeSeekBar events. Every callback except setContentWidth receives the bar that sent it.
  */

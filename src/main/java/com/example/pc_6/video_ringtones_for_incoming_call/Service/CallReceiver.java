@@ -115,7 +115,7 @@ public class CallReceiver extends BroadcastReceiver {
             boolean blockNotInContact = preference.getBoolean("BlockNotContact");
             if (blockNotInContact) {
                 contactBean = getContactDisplayNameByNumber(incomingNumber, context);
-                if (contactBean.getName() == null) {
+                if (contactBean != null && contactBean.getName() == null) {
                     // This ends the call through the hidden ITelephony.endCall by reflection. Any
                     // failure is only printed, and processing goes on.
                     try {
@@ -152,7 +152,7 @@ public class CallReceiver extends BroadcastReceiver {
             }
             // A match ends the call only when "BlockInContact" is on. In every other case the
             // flash and caller-screen handling runs instead.
-            if (phoneNumbers.contains(incomingNumber) && preference.getBoolean("BlockInContact")) {
+            if (phoneNumbers.contains(incomingNumber) && preference.getBoolean("BlockInContact", true)) {
                 try {
                     Log.i("BlockTrue", " : " + true);
                     TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

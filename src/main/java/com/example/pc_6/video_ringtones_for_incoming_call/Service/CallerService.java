@@ -39,7 +39,7 @@ import android.widget.VideoView;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.notification.VideoNotificationListenerService;
+import com.example.video.callerId.service.notification.VideoNotificationListenerService;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.ContactBean;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Utility;
 import com.example.pc_6.video_ringtones_for_incoming_call.R;
@@ -89,6 +89,7 @@ public class CallerService extends Service {
     public RelativeLayout incomingLayout;
     public ImageView muteIcon;
     public int savedVolume;
+    public int savedRingVolume;
     /**
      * true means the music stream is at savedVolume, so the next tap on the mute control sets it
      * to 0.
@@ -302,7 +303,7 @@ public class CallerService extends Service {
             Cursor cursor = contentResolver.query(uri,null,null,null,null);
             if (cursor != null) {
                 while (cursor.moveToNext()) {
-                    String photoUri = cursor.getString(cursor.getColumnIndex("photo_uri"));
+                    photoUri = cursor.getString(cursor.getColumnIndex("photo_uri"));
                     if (photoUri !=  null){
                         try {
                             bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(),Uri.parse(photoUri));
@@ -338,11 +339,12 @@ public class CallerService extends Service {
         // Captured before anything is muted, so the mute toggle can restore the caller video's
         // sound level.
         savedVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        savedRingVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+        savedRingerMode = audioManager.getRingerMode();
         // With a video ringtone selected, the ring stream is set to 0 so only the video is heard.
         // The opposite case is handled at the end of init.
         if (!preference.getBoolean("DefaultAudioRingtone")) {
             if (audioManager != null) {
-                savedRingerMode = audioManager.getRingerMode();
                 audioManager.setStreamVolume(AudioManager.STREAM_RING, 0, 0);
             }
         }
@@ -580,14 +582,18 @@ public class CallerService extends Service {
     }
 
     /**
-     * Stops the repeating vibration and the video, then removes the overlay. A failed removeView
-     * is printed.
+     * Stops the repeating vibration and the video, gives the ring and music streams their saved
+     * volumes back, then removes the overlay. A failed removeView is printed.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.cancel();
+        if (audioManager != null) {
+            audioManager.setStreamVolume(AudioManager.STREAM_RING, savedRingVolume, 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, 0);
+        }
         if (purePlayerView != null){
             purePlayerView.onDestroy();
         }

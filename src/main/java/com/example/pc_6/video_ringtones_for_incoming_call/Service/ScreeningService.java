@@ -18,7 +18,7 @@ public class ScreeningService extends CallScreeningService {
     public void onScreenCall(@NonNull Call.Details callDetails) {
         callDetaiss = callDetails;
         // For a tel: handle, the scheme-specific part is the number itself.
-        incomingNumber = callDetails.getHandle().getSchemeSpecificPart();
+        incomingNumber = callDetails.getHandle() == null ? null : callDetails.getHandle().getSchemeSpecificPart();
         if (incomingNumber != null ) {
             Log.i("incomingNumber_value", incomingNumber);
         }else{

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.example.pc_6.video_ringtones_for_incoming_call.AdActivity;
 import com.example.pc_6.video_ringtones_for_incoming_call.HomeActivity;
 import com.example.pc_6.video_ringtones_for_incoming_call.R;
+import com.example.pc_6.video_ringtones_for_incoming_call.VideoRingtonePermissionActivity;
 
 /**
  * Process-wide holder of five native ad loaders. Each loader is bound to one ad unit string, which
@@ -42,8 +42,8 @@ public class GoogleNativeAdManager {
     }
 
     /**
-     * Closing HomeActivity releases the ads of all five loaders, including the two that AdActivity
-     * reloads.
+     * Closing HomeActivity releases the ads of all five loaders, including the two that the
+     * permission screen reloads.
      */
     public void a_destroy(Activity activity) {
         if (activity instanceof HomeActivity) {
@@ -57,8 +57,8 @@ public class GoogleNativeAdManager {
     }
 
     /**
-     * Every resume reloads the loaders. HomeActivity refreshes loaders 1, 2 and 4, and AdActivity
-     * refreshes 5 and 6. Other activities start nothing.
+     * Every resume reloads the loaders. HomeActivity refreshes loaders 1, 2 and 4, and the
+     * permission screen refreshes 5 and 6. Other activities start nothing.
      */
     public void a_resume(Activity activity) {
         if (activity instanceof HomeActivity) {
@@ -67,7 +67,7 @@ public class GoogleNativeAdManager {
             googlenativeadloader4.loading();
 
         } else {
-            if (activity instanceof AdActivity) {
+            if (activity instanceof VideoRingtonePermissionActivity) {
                 googlenativeadloader5.loading();
                 googlenativeadloader6.loading();
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.example.video.callerId.utils.Utility;
+import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Utility;
 
 /**
  * Every constructor calls init, so the font is applied however the view is created.

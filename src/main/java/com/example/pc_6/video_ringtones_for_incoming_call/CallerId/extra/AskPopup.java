@@ -15,7 +15,8 @@ import com.example.pc_6.video_ringtones_for_incoming_call.BlockActivity;
 import com.example.pc_6.video_ringtones_for_incoming_call.BlockContact.BlockDataBase;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.application.VideoRingtoneApplication;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.CallService;
-import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.ContactsHandler;
+import com.example.video.callerId.extra.CallLogUtils;
+import com.example.video.callerId.service.telephonic.ContactsHandler;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Helper;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Utility;
 import com.example.pc_6.video_ringtones_for_incoming_call.R;
@@ -233,8 +234,8 @@ public class AskPopup extends WindowViewer implements View.OnClickListener {
      * The button is hidden only when neither of the two listed WhatsApp packages is installed.
      */
     private void hideWhatsappIconIfNotFound() {
-        if (!Utility.checkAppIsInstalledOrNot(this.context, "com.whatsapp"))
-            if (!Utility.checkAppIsInstalledOrNot(this.context, "com.whatsapp.w4b"))
+        if (!Utility.checkAppIsInstalledOrNot(VideoRingtoneApplication.getApplication(), "com.whatsapp"))
+            if (!Utility.checkAppIsInstalledOrNot(VideoRingtoneApplication.getApplication(), "com.whatsapp.w4b"))
                 whatsappBtn.setVisibility(View.GONE);
     }
 

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.application.VideoRingtoneApplication;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.model.CallModel;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.CallService;
-import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.CallManager.AcceptDeclineCallManager;
+import com.example.video.callerId.service.telephonic.CallManager.AcceptDeclineCallManager;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.CallManager.CallRingingManager;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Helper;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Utility;
@@ -150,8 +150,8 @@ public class NotificationCallHandler {
                 }
             };
 
-            ContextCompat.registerReceiver(context, acceptCallReceiver, new IntentFilter(COLOR_ACTION_ACCEPT_CALL), ContextCompat.RECEIVER_NOT_EXPORTED);
-            ContextCompat.registerReceiver(context, declineCallReceiver, new IntentFilter(COLOR_ACTION_DECLINE_CALL), ContextCompat.RECEIVER_NOT_EXPORTED);
+            context.registerReceiver(acceptCallReceiver, new IntentFilter(COLOR_ACTION_ACCEPT_CALL), Context.RECEIVER_NOT_EXPORTED);
+            context.registerReceiver(declineCallReceiver, new IntentFilter(COLOR_ACTION_DECLINE_CALL), Context.RECEIVER_NOT_EXPORTED);
         } catch (Exception e) {
         }
     }
@@ -228,8 +228,10 @@ public class NotificationCallHandler {
     }
 
     public void createIncomingNotification(int uiCallState,@NonNull CallModel call){
-        if (isNotificationCreated)
+        if (isNotificationCreated) {
             updateNotification(uiCallState,call);
+            return;
+        }
 
         this.callStatus=uiCallState;
         callModel=call;

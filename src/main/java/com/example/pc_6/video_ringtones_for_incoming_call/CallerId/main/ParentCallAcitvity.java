@@ -40,7 +40,7 @@ import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.extra.Recorde
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.incoming_call.IncomingDetailFragView;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.model.CallModel;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.outgoing_call.OutgoingCallFrag;
-import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.ContactsHandler;
+import com.example.video.callerId.service.telephonic.ContactsHandler;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.ContactBean;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Helper;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Utility;
@@ -374,7 +374,7 @@ public class ParentCallAcitvity extends AppCompatActivity implements CallHead.On
                     }
 
                     // When defaultCheck is true, themePath is a file on storage. Otherwise it is
-                    // an asset path, defaulting to "theme/bg2.jpg".
+                    // an asset path or its file:///android_asset/ URI, defaulting to "theme/bg2.jpg".
                     boolean chekPath = pref.getBoolean("defaultCheck", false);
                     String themePath = pref.getString("bgThemePath", "theme/bg2.jpg");
 
@@ -385,7 +385,7 @@ public class ParentCallAcitvity extends AppCompatActivity implements CallHead.On
                             themeBG.setImageBitmap(bit);
                         } else {
                             try {
-                                InputStream is = getAssets().open(themePath);
+                                InputStream is = getAssets().open(themePath.replace("file:///android_asset/", ""));
                                 Bitmap bitmap = BitmapFactory.decodeStream(is);
                                 themeBG.setImageBitmap(bitmap);
 

@@ -119,7 +119,7 @@ public class CallService extends InCallService {
                     // With BlockNotContact set, a number with no contact match gets a bean whose
                     // name is null, so the call is dropped; the remaining checks still run.
                     callerContact = getContactDisplayNameByNumber(callerNumber,getApplicationContext());
-                    if (callerContact.getName() ==null)
+                    if (callerContact != null && callerContact.getName() ==null)
                     {
                         call.disconnect();
                     }
@@ -141,7 +141,7 @@ public class CallService extends InCallService {
                 }
                 if (blockedNumbers.contains(callerNumber))
                 {
-                    if (preference.getBoolean("BlockInContact"))
+                    if (preference.getBoolean("BlockInContact", true))
                         call.disconnect();
                 }
                 if (callerNumber != null) {
@@ -195,7 +195,7 @@ public class CallService extends InCallService {
                     {
                         // The old popup is finished before a new one replaces the static
                         // reference.
-                        cleanUpAskPop(false);
+                        if (askPopup != null) askPopup.finishWindow();
                         askPopup = new AskPopup(VideoRingtoneApplication.getApplication(), callerNumber);
                         askPopup.setAsWindow();
                     }

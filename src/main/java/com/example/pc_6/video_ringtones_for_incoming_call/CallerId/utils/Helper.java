@@ -17,7 +17,7 @@ import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.CallHand
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.ParentCallAcitvity;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.components.CallIdSpeechRecognizer;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.CallIdCallHandler;
-import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.CallManager.AcceptDeclineCallManager;
+import com.example.video.callerId.service.telephonic.CallManager.AcceptDeclineCallManager;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.CallManager.CallRingingManager;
 
 public class Helper {

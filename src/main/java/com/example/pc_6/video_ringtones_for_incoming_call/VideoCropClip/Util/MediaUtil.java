@@ -1,6 +1,7 @@
 package com.example.pc_6.video_ringtones_for_incoming_call.VideoCropClip.Util;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -25,7 +26,7 @@ public class MediaUtil {
             TrackGroupArray trackGroupArray = mti.getTrackGroups(i);
             if(trackGroupArray != null && trackGroupArray.length != 0){
                 // Index i means the same renderer in the mapped info and in the player.
-                int type = player.getRendererType(i);
+                int type = ((ExoPlayer) player).getRendererType(i);
                 if(type == C.TRACK_TYPE_AUDIO){
                     return true;
                 }

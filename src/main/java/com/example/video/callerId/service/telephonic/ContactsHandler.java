@@ -4,6 +4,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
+import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.ContactBean;
+
 public class ContactsHandler {
 
     // Looks up the display name stored for a phone number.
@@ -33,5 +35,24 @@ public class ContactsHandler {
         } catch (Exception e) {
         }
         return null;
+    }
+
+    // The first contact stored for a phone number, with the number as the contact holds it.
+    // Returns null for a null or blank number; a bean with null fields when no contact matches.
+    public static ContactBean contactNameAndNumber(String number, Context context) {
+        if (number == null || number.trim().isEmpty()) {
+            return null;
+        }
+        ContactBean contactBean = new ContactBean();
+        Cursor cursor = context.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI,
+                Uri.encode(number)), new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME, ContactsContract.PhoneLookup.NUMBER}, null, null, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                contactBean.setName(cursor.getString(0));
+                contactBean.setNumber(cursor.getString(1));
+            }
+            cursor.close();
+        }
+        return contactBean;
     }
 }

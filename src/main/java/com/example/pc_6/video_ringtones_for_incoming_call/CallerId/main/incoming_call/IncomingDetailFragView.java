@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.application.VideoRingtoneApplication;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.BaseCallFragment;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.model.CallModel;
-import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.CallManager.AcceptDeclineCallManager;
+import com.example.video.callerId.service.telephonic.CallManager.AcceptDeclineCallManager;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service.telephonic.CallManager.CallRingingManager;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Helper;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils.Utility;
@@ -52,8 +52,8 @@ public class IncomingDetailFragView extends BaseCallFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        f = inflater.inflate(R.layout.incoming_call_new_ui, container, false);
-        return f;
+        rootView = inflater.inflate(R.layout.incoming_call_new_ui, container, false);
+        return rootView;
     }
 
     @Override
@@ -68,33 +68,33 @@ public class IncomingDetailFragView extends BaseCallFragment {
         // Any exception during setup ends it without notice, leaving the views and listeners after
         // that point unset.
         try {
-            if (f != null) {
-                circleBlack = f.findViewById(R.id.ballFrame);
-                acceptArea = f.findViewById(R.id.acceptArea);
-                declineArea = f.findViewById(R.id.declineArea);
-                acceptIcon =  f.findViewById(R.id.imageView16);
-                declineIcon =  f.findViewById(R.id.imageView17);
-                msgIcon =  f.findViewById(R.id.imageView14);
-                speakerIcon =  f.findViewById(R.id.imageView15);
-                d =  f.findViewById(R.id.textView);
-                h =  f.findViewById(R.id.sim_name);
-                whatsApp =  f.findViewById(R.id.whatsappBtn);
+            if (rootView != null) {
+                circleBlack = rootView.findViewById(R.id.ballFrame);
+                acceptArea = rootView.findViewById(R.id.acceptArea);
+                declineArea = rootView.findViewById(R.id.declineArea);
+                acceptIcon =  rootView.findViewById(R.id.imageView16);
+                declineIcon =  rootView.findViewById(R.id.imageView17);
+                msgIcon =  rootView.findViewById(R.id.imageView14);
+                speakerIcon =  rootView.findViewById(R.id.imageView15);
+                textView =  rootView.findViewById(R.id.textView);
+                simNameView =  rootView.findViewById(R.id.sim_name);
+                whatsApp =  rootView.findViewById(R.id.whatsappBtn);
 
-                if (!Utility.hasWhatsappInstalled(c)) {
+                if (!Utility.hasWhatsappInstalled(context)) {
                     whatsApp.setVisibility(View.GONE);
                 }
 
-                block =  f.findViewById(R.id.block);
-                e =  f.findViewById(R.id.textView5);
-                g =  f.findViewById(R.id.textView7);
-                i =  f.findViewById(R.id.user_img);
-                rootLayout =  f.findViewById(R.id.rootLayout);
-                loutSendMsg = f.findViewById(R.id.loutSendMsg);
+                block =  rootView.findViewById(R.id.block);
+                textView5 =  rootView.findViewById(R.id.textView5);
+                textView7 =  rootView.findViewById(R.id.textView7);
+                userImg2 =  rootView.findViewById(R.id.user_img);
+                rootLayout =  rootView.findViewById(R.id.rootLayout);
+                loutSendMsg = rootView.findViewById(R.id.loutSendMsg);
 
-                circleRippleView = f.findViewById(R.id.content);
+                circleRippleView = rootView.findViewById(R.id.content);
 
-                if (a != null) {
-                    setData(a);
+                if (callModel != null) {
+                    setData(callModel);
                 }
 
                 final Preference preference = new Preference(getLifecycleActivity());
@@ -111,22 +111,22 @@ public class IncomingDetailFragView extends BaseCallFragment {
                 // answers. The images are set only here, while the handlers read the setting again
                 // on every click.
                 if (preference.getBoolean("AnswerLeft", true)) {
-                    Glide.with(c)
+                    Glide.with(context)
                             .load(Uri.parse(pathAccept))
                             .into(acceptIcon);
-                    Glide.with(c)
+                    Glide.with(context)
                             .load(Uri.parse(pathDecline))
                             .into(declineIcon);
                 } else {
-                    Glide.with(c)
+                    Glide.with(context)
                             .load(Uri.parse(pathDecline))
                             .into(acceptIcon);
-                    Glide.with(c)
+                    Glide.with(context)
                             .load(Uri.parse(pathAccept))
                             .into(declineIcon);
                 }
 
-                Animation myAnim = AnimationUtils.loadAnimation(c, R.anim.bounce_jump);
+                Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.bounce_jump);
 
                 // Use custom animation interpolator to achieve the bounce effect
                 MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
@@ -245,18 +245,18 @@ public class IncomingDetailFragView extends BaseCallFragment {
 
 
     /**
-     * This and the next two helpers all return the same c.
+     * This and the next two helpers all return the same context.
      */
     public static Context contextForNotification(IncomingDetailFragView incomingSectionView) {
-        return incomingSectionView.c;
+        return incomingSectionView.context;
     }
 
     public static Context contextForAudio(IncomingDetailFragView incomingSectionView) {
-        return incomingSectionView.c;
+        return incomingSectionView.context;
     }
 
     public static Context contextForVolume(IncomingDetailFragView incomingSectionView) {
-        return incomingSectionView.c;
+        return incomingSectionView.context;
     }
 
     @Override
@@ -269,7 +269,7 @@ public class IncomingDetailFragView extends BaseCallFragment {
     @Override
     public void setName(String name) {
         super.setName(name);
-        Utility.resizeText(e, 30, 14);
+        Utility.resizeText(textView5, 30, 14);
     }
 
     /**
@@ -277,21 +277,21 @@ public class IncomingDetailFragView extends BaseCallFragment {
      */
     @Override
     public void setNumber(String number) {
-        g.setText(number);
+        textView7.setText(number);
         phoneNumber = number;
     }
 
     @Override
     public void setUserImg(Bitmap bitmap, String path) {
         // Nothing changes when both are null. A bitmap is shown only when path is null, and it
-        // also hides d. A non-null path hides the image view instead.
+        // also hides textView. A non-null path hides the image view instead.
         if (bitmap != null || path != null) {
             try {
                 if (path == null) {
-                    i.setImageBitmap(bitmap);
-                    d.setVisibility(View.GONE);
+                    userImg2.setImageBitmap(bitmap);
+                    textView.setVisibility(View.GONE);
                 } else {
-                    i.setVisibility(View.GONE);
+                    userImg2.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
 
@@ -305,10 +305,10 @@ public class IncomingDetailFragView extends BaseCallFragment {
      */
     @Override
     public void answerCall(boolean onSpeaker) {
-        if (a != null && a.getCall() != null)
-            Helper.acceptCall(CallRingingManager.CallResponseGesture.Hand,onSpeaker,c,a.getCall());
+        if (callModel != null && callModel.getCall() != null)
+            Helper.acceptCall(CallRingingManager.CallResponseGesture.Hand,onSpeaker,context,callModel.getCall());
         else
-            AcceptDeclineCallManager.acceptCall(onSpeaker, c, null);
+            AcceptDeclineCallManager.acceptCall(onSpeaker, context, null);
     }
 
     /**
@@ -319,11 +319,11 @@ public class IncomingDetailFragView extends BaseCallFragment {
     public void declineCall(boolean messageSend) {
         Vibrator v = (Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE);
         v.cancel();
-        Call call = a != null ? a.getCall() : null;
+        Call call = callModel != null ? callModel.getCall() : null;
         if (messageSend) {
-            Helper.declineCall(CallRingingManager.CallResponseGesture.Hand, c, call, Utility.getAutoReplyMsg(VideoRingtoneApplication.getApplication()));
+            Helper.declineCall(CallRingingManager.CallResponseGesture.Hand, context, call, Utility.getAutoReplyMsg(VideoRingtoneApplication.getApplication()));
         } else {
-            Helper.declineCall(CallRingingManager.CallResponseGesture.Hand, c, call,null);
+            Helper.declineCall(CallRingingManager.CallResponseGesture.Hand, context, call,null);
         }
     }
 
@@ -345,11 +345,11 @@ public class IncomingDetailFragView extends BaseCallFragment {
     private void callRejectedWithSMS(Boolean otherMsg, String msg) {
         Vibrator v = (Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE);
         v.cancel();
-        Call call = a != null ? a.getCall() : null;
+        Call call = callModel != null ? callModel.getCall() : null;
         if (otherMsg) {
-            Helper.declineCall(CallRingingManager.CallResponseGesture.Hand, c, call, msg);
+            Helper.declineCall(CallRingingManager.CallResponseGesture.Hand, context, call, msg);
         } else {
-            Helper.declineCall(CallRingingManager.CallResponseGesture.Hand, c, call,null);
+            Helper.declineCall(CallRingingManager.CallResponseGesture.Hand, context, call,null);
         }
     }
 
@@ -450,12 +450,12 @@ public class IncomingDetailFragView extends BaseCallFragment {
     }
 
     /**
-     * initViewInstance reads a only once, so this must run before it for the call details to
-     * appear.
+     * initViewInstance reads callModel only once, so this must run before it for the call details
+     * to appear.
      */
     @Override
     public void setCallModel(CallModel callModel, Context context) {
-        this.c = context;
-        this.a = callModel;
+        this.context = context;
+        this.callModel = callModel;
     }
 }

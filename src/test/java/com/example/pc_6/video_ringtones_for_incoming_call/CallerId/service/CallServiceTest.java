@@ -1,0 +1,89 @@
+package com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+
+import android.net.Uri;
+import android.telecom.Call;
+import android.telecom.InCallAdapter;
+import android.telecom.Phone;
+
+import com.android.internal.telecom.IInCallAdapter;
+import com.example.pc_6.video_ringtones_for_incoming_call.BlockContact.BlockDataBase;
+import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.extra.BlockHelper;
+import com.example.pc_6.video_ringtones_for_incoming_call.PhoneContactsDouble;
+import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Preference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.CallDetailsBuilder;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallServiceTest {
+
+    /** Ids of the calls the service asked telecom to disconnect. */
+    private final List<String> disconnected = new ArrayList<>();
+    private CallService service;
+
+    @Before
+    public void setUp() {
+        PhoneContactsDouble.install("Bob", "5550202");
+        service = Robolectric.setupService(CallService.class);
+    }
+
+    /** A ringing call from number, as telecom hands it to the in-call service. */
+    private Call ringingCall(String number) {
+        IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
+                new Class<?>[]{IInCallAdapter.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("disconnectCall")) {
+                        disconnected.add((String) args[0]);
+                    }
+                    return null;
+                });
+        Call call = ReflectionHelpers.callConstructor(Call.class, from(Phone.class, null), from(String.class, number),
+                from(InCallAdapter.class, new InCallAdapter(telecom)), from(int.class, Call.STATE_RINGING),
+                from(String.class, RuntimeEnvironment.getApplication().getPackageName()), from(int.class, 35));
+        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", number, null))
+                .setState(Call.STATE_RINGING).build());
+        return call;
+    }
+
+    @Test
+    public void aCallFromAListedNumberIsDisconnected() {
+        new BlockDataBase(service).InsertData("5550101", "Ann");
+
+        service.onCallAdded(ringingCall("5550101"));
+        service.onCallAdded(ringingCall("5550202"));
+
+        assertEquals(List.of("5550101"), disconnected);
+    }
+
+    @Test
+    public void withBlockNotContactOnlyNumbersNotInContactsAreDisconnected() {
+        new Preference(service).setBoolean("BlockNotContact", true);
+
+        service.onCallAdded(ringingCall("5550303"));
+        service.onCallAdded(ringingCall("5550202"));
+
+        assertEquals(List.of("5550303"), disconnected);
+    }
+
+    @Test
+    public void aRingingCallEndingInTheDigitsOfAnOrmLiteEntryIsDisconnected() {
+        BlockHelper.addToBlockList("+919876543210", service);
+
+        service.onCallAdded(ringingCall("09876543210"));
+
+        assertEquals(List.of("09876543210"), disconnected);
+    }
+}
