@@ -180,6 +180,7 @@ public class CallService extends InCallService {
 
 
             this.isOnCallAddedCalled = false;
+            callerNumber = Utility.numberFromCall(call);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             {

@@ -1,6 +1,7 @@
 package com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
@@ -12,6 +13,7 @@ import android.telecom.Phone;
 import com.android.internal.telecom.IInCallAdapter;
 import com.example.pc_6.video_ringtones_for_incoming_call.BlockContact.BlockDataBase;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.extra.BlockHelper;
+import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.CallHandler;
 import com.example.pc_6.video_ringtones_for_incoming_call.PhoneContactsDouble;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Preference;
 
@@ -41,7 +43,7 @@ public class CallServiceTest {
         service = Robolectric.setupService(CallService.class);
     }
 
-    /** A ringing call from number, as telecom hands it to the in-call service. */
+    /** A ringing call from number (null: hidden), as telecom hands it to the in-call service. */
     private Call ringingCall(String number) {
         IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
                 new Class<?>[]{IInCallAdapter.class}, (proxy, method, args) -> {
@@ -50,10 +52,10 @@ public class CallServiceTest {
                     }
                     return null;
                 });
-        Call call = ReflectionHelpers.callConstructor(Call.class, from(Phone.class, null), from(String.class, number),
+        Call call = ReflectionHelpers.callConstructor(Call.class, from(Phone.class, null), from(String.class, String.valueOf(number)),
                 from(InCallAdapter.class, new InCallAdapter(telecom)), from(int.class, Call.STATE_RINGING),
                 from(String.class, RuntimeEnvironment.getApplication().getPackageName()), from(int.class, 35));
-        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", number, null))
+        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setHandle(number == null ? null : Uri.fromParts("tel", number, null))
                 .setState(Call.STATE_RINGING).build());
         return call;
     }
@@ -85,5 +87,16 @@ public class CallServiceTest {
         service.onCallAdded(ringingCall("09876543210"));
 
         assertEquals(List.of("09876543210"), disconnected);
+    }
+
+    @Test
+    public void withBlockNotContactAHiddenNumberStillReachesTheCallScreen() {
+        new Preference(service).setBoolean("BlockNotContact", true);
+        Call call = ringingCall(null);
+
+        service.onCallAdded(call);
+
+        assertEquals(List.of(), disconnected);
+        assertTrue(CallHandler.sharedInstance.calls.stream().anyMatch(model -> model.getCall() == call));
     }
 }
