@@ -23,6 +23,8 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.example.catalogue.CatalogueServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,6 +92,8 @@ public class StartRun {
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (!tap.trim().isEmpty()) taps.add(tap.trim());
         }
+        // The catalogue server stand-in is this machine's server, at the address the Remote Config settings name.
+        CatalogueServer.main(new String[0]);
         hostThreads.addAll(Thread.getAllStackTraces().keySet());
         System.out.println("[application] " + app.getClass().getName());
         Shadow.<ShadowRoleManager>extract(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
