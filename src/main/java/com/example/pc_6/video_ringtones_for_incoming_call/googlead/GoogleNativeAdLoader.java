@@ -6,6 +6,7 @@ import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.application.V
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -55,7 +56,8 @@ public class GoogleNativeAdLoader {
             }
         });
         AdListener adListener = new AdListener() {
-            public void onAdFailedToLoad(int i) {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failure on the first unit falls back to the second unit once. A failure there
                 // ends at FAILURE, with no further retry.
                 againRefresh();
@@ -110,7 +112,8 @@ public class GoogleNativeAdLoader {
             }
         });
         builder.withAdListener(new AdListener() {
-            public void onAdFailedToLoad(int i) {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 dconst=GoogleConstants.eConst.FAILURE;
             }
 
