@@ -6,13 +6,11 @@ import android.os.Looper;
 
 /** Answers each ad request on the main thread with "no fill", as the SDK does when it has no ad. */
 public final class NoFill {
-    static final int ERROR_CODE_NO_FILL = 3;
-
     public static void answer(Runnable failure) {
         new Handler(Looper.getMainLooper()).post(failure);
     }
 
     public static LoadAdError error() {
-        return new LoadAdError(ERROR_CODE_NO_FILL, "No ad to show.", "com.google.android.gms.ads");
+        return new LoadAdError();
     }
 }

@@ -305,6 +305,7 @@ public class NotificationCallHandler {
             ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
             callModel = null;
             remoteViews = null;
+            isNotificationCreated = false;
         }
     }
 

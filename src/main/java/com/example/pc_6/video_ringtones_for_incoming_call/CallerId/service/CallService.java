@@ -114,14 +114,15 @@ public class CallService extends InCallService {
                 isOnCallAddedCalled = true;
                 callService = CallService.this;
                 callerNumber = Utility.numberFromCall(call);
-                if (preference.getBoolean("BlockNotContact"))
+                if (preference.getBoolean("BlockNotContact") && call.getState() == Call.STATE_RINGING)
                 {
-                    // With BlockNotContact set, a number with no contact match gets a bean whose
-                    // name is null, so the call is dropped; the remaining checks still run.
+                    // With BlockNotContact set, an incoming number with no contact match gets a
+                    // bean whose name is null, so the call is dropped before the call screen opens.
                     callerContact = getContactDisplayNameByNumber(callerNumber,getApplicationContext());
                     if (callerContact != null && callerContact.getName() ==null)
                     {
                         call.disconnect();
+                        return;
                     }
                 }
                 BlockDataBase blockhelper = new BlockDataBase(getApplicationContext());
@@ -139,10 +140,12 @@ public class CallService extends InCallService {
                     Log.d("Dev-k", " : Retrive the data: " + nameinList.replace(" ","")+ " Name :  " + numberInList);
                     cursor.moveToNext();
                 }
-                if (blockedNumbers.contains(callerNumber))
+                if (blockedNumbers.contains(callerNumber) && call.getState() == Call.STATE_RINGING)
                 {
-                    if (preference.getBoolean("BlockInContact", true))
+                    if (preference.getBoolean("BlockInContact", true)) {
                         call.disconnect();
+                        return;
+                    }
                 }
                 if (callerNumber != null) {
                        // The screening list is checked only for a ringing call, and only while

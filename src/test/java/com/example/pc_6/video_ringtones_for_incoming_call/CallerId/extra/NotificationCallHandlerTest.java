@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.telecom.Call;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCallHandlerTest {
@@ -30,5 +33,21 @@ public class NotificationCallHandlerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, telecom.requests.stream().filter(r -> r.startsWith("rejectCall 2")).count());
+    }
+
+    @Test
+    public void aCallAfterTheNotificationWasRemovedGetsANewOne() {
+        TelecomDouble telecom = new TelecomDouble();
+        Call first = telecom.add("1", "5550101", Call.STATE_ACTIVE);
+        telecom.add("2", "5550202", Call.STATE_HOLDING);
+        // The first call ends while the held one stays: the 3 s check removes the notification.
+        telecom.setState(first, Call.STATE_DISCONNECTING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        telecom.remove(first);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+
+        telecom.add("3", "5550303", Call.STATE_RINGING);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 }

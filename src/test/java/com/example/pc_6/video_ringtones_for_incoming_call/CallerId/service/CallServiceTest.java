@@ -1,6 +1,7 @@
 package com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
@@ -43,8 +44,12 @@ public class CallServiceTest {
         service = Robolectric.setupService(CallService.class);
     }
 
-    /** A ringing call from number (null: hidden), as telecom hands it to the in-call service. */
     private Call ringingCall(String number) {
+        return call(number, Call.STATE_RINGING);
+    }
+
+    /** A call with number (null: hidden) in that state, as telecom hands it to the in-call service. */
+    private Call call(String number, int state) {
         IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
                 new Class<?>[]{IInCallAdapter.class}, (proxy, method, args) -> {
                     if (method.getName().equals("disconnectCall")) {
@@ -53,10 +58,10 @@ public class CallServiceTest {
                     return null;
                 });
         Call call = ReflectionHelpers.callConstructor(Call.class, from(Phone.class, null), from(String.class, String.valueOf(number)),
-                from(InCallAdapter.class, new InCallAdapter(telecom)), from(int.class, Call.STATE_RINGING),
+                from(InCallAdapter.class, new InCallAdapter(telecom)), from(int.class, state),
                 from(String.class, RuntimeEnvironment.getApplication().getPackageName()), from(int.class, 35));
         shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setHandle(number == null ? null : Uri.fromParts("tel", number, null))
-                .setState(Call.STATE_RINGING).build());
+                .setState(state).build());
         return call;
     }
 
@@ -65,6 +70,8 @@ public class CallServiceTest {
         new BlockDataBase(service).InsertData("5550101", "Ann");
 
         service.onCallAdded(ringingCall("5550101"));
+        // The dropped call never reaches the call screen.
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         service.onCallAdded(ringingCall("5550202"));
 
         assertEquals(List.of("5550101"), disconnected);
@@ -76,6 +83,8 @@ public class CallServiceTest {
 
         service.onCallAdded(ringingCall("5550303"));
         service.onCallAdded(ringingCall("5550202"));
+        // The user may still dial a number that is not in contacts.
+        service.onCallAdded(call("5550404", Call.STATE_DIALING));
 
         assertEquals(List.of("5550303"), disconnected);
     }
