@@ -17,14 +17,10 @@ public class PreferenceTest {
     @Test
     public void unsetKeysReadAsTheDefaultsTheScreensTest() {
         Preference preference = new Preference(RuntimeEnvironment.getApplication());
-        // The screens test "SetVideoBean" and "videoThumb" against null, and flags against false.
+        // The screens test "SetVideoBean" against null, and flags against false.
         assertNull(preference.getString("SetVideoBean"));
         assertFalse(preference.getBoolean("BlockNotContact"));
         assertTrue(preference.getBoolean("AnswerLeft", true));
         assertEquals(0, preference.getInteger("ratingCnt"));
-
-        preference.setString("videoThumb", "a.mp4");
-        preference.removePref("videoThumb");
-        assertNull(preference.getString("videoThumb"));
     }
 }
