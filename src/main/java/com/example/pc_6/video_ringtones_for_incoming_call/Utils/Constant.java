@@ -1,12 +1,11 @@
 package com.example.pc_6.video_ringtones_for_incoming_call.Utils;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.example.pc_6.video_ringtones_for_incoming_call.R;
+import com.ralrirex.googlead.NetworkChangeReceiver;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -27,9 +26,7 @@ public class Constant {
     public static RequestOptions thumoption = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
 
     public static boolean isOnline(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = manager.getActiveNetworkInfo();
-        return networkInfo != null && networkInfo.isConnected();
+        return NetworkChangeReceiver.isOnline(context);
     }
 
     public static Date addDays(Date date, int days) {

@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,6 +17,7 @@ import android.widget.Toast;
 
 import com.example.pc_6.video_ringtones_for_incoming_call.R;
 import com.example.video.contact.Contact;
+import com.example.video.videocropclip.DimenUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class Helper {
     }
 
     public static int dpToPx(int dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return DimenUtil.pxFromDp(dp);
     }
 
     /** The hidden app folder under the public Downloads folder. */

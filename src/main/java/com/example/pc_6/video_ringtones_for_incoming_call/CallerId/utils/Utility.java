@@ -2,38 +2,36 @@ package com.example.pc_6.video_ringtones_for_incoming_call.CallerId.utils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.KeyguardManager;
 import android.app.role.RoleManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Typeface;
-import android.os.Build;
-import android.provider.Settings;
-import android.telecom.TelecomManager;
-import android.telephony.TelephonyManager;
-import android.app.KeyguardManager;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.telecom.Call;
+import android.telecom.TelecomManager;
 import android.telephony.PhoneNumberUtils;
+import android.telephony.TelephonyManager;
 import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.model.CallModel;
+import com.example.pc_6.video_ringtones_for_incoming_call.R;
 import com.example.video.callerId.service.telephonic.ContactsHandler;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
-
-import com.example.pc_6.video_ringtones_for_incoming_call.R;
-
-import java.lang.reflect.Method;
 
 /** Static helpers of the call screens: the default-dialer role, the call's caller, and small UI aids. */
 public class Utility {
