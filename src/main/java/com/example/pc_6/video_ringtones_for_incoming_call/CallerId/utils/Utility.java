@@ -123,7 +123,10 @@ public class Utility {
         return call.getDetails().getHandle().getSchemeSpecificPart();
     }
 
-    /** The contact name of the call's number, "Conference" for a conference, null when unknown. */
+    /**
+     * The contact name of the call's number, "Conference" for a conference, "Private number" for
+     * a call without a number, null when unknown.
+     */
     public static String getNameFromCall(CallModel callModel, Context context) {
         if (callModel == null) {
             return null;
@@ -131,7 +134,11 @@ public class Utility {
         if (callModel.isConfressCall()) {
             return context.getString(R.string.conference_call);
         }
-        String name = ContactsHandler.contactNameFromNumber(getPhoneNumberOfCall(callModel, context), context);
+        String number = getPhoneNumberOfCall(callModel, context);
+        if (number == null || number.isEmpty()) {
+            return context.getString(R.string.private_number);
+        }
+        String name = ContactsHandler.contactNameFromNumber(number, context);
         return name == null || name.isEmpty() ? null : name;
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.telecom.Call;
@@ -95,5 +97,20 @@ public class ParentCallAcitvityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.txtDriving).performClick();
 
         assertTrue(telecom.requests.contains("rejectCall 1 true " + app.getString(R.string.driving_right_now)));
+    }
+
+    @Test
+    public void aWithheldCallRingsWithItsOwnWordAndDeclineRejectsIt() {
+        telecom = new TelecomDouble();
+        telecom.add("2", null, Call.STATE_RINGING);
+        screen = open(shadowOf(app).getNextStartedActivity());
+
+        String privateNumber = app.getString(R.string.private_number);
+        assertEquals(privateNumber, ((TextView) screen.findViewById(R.id.textView5)).getText().toString());
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals(privateNumber + " is Calling", shadowOf(notification).getContentText().toString());
+
+        screen.findViewById(R.id.imageView17).performClick();
+        assertTrue(telecom.requests.contains("rejectCall 2 false null"));
     }
 }

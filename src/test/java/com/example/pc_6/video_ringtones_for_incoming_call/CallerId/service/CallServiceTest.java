@@ -2,7 +2,6 @@ package com.example.pc_6.video_ringtones_for_incoming_call.CallerId.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
@@ -15,6 +14,7 @@ import com.android.internal.telecom.IInCallAdapter;
 import com.example.pc_6.video_ringtones_for_incoming_call.BlockContact.BlockDataBase;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.extra.BlockHelper;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.CallHandler;
+import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main.ParentCallAcitvity;
 import com.example.pc_6.video_ringtones_for_incoming_call.PhoneContactsDouble;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Preference;
 
@@ -41,6 +41,8 @@ public class CallServiceTest {
     @Before
     public void setUp() {
         PhoneContactsDouble.install("Bob", "5550202");
+        // The call handler of an earlier test outlives it in the shared class loader.
+        CallHandler.sharedInstance = null;
         service = Robolectric.setupService(CallService.class);
     }
 
@@ -101,11 +103,10 @@ public class CallServiceTest {
     @Test
     public void withBlockNotContactAHiddenNumberStillReachesTheCallScreen() {
         new Preference(service).setBoolean("BlockNotContact", true);
-        Call call = ringingCall(null);
-
-        service.onCallAdded(call);
+        service.onCallAdded(ringingCall(null));
 
         assertEquals(List.of(), disconnected);
-        assertTrue(CallHandler.sharedInstance.calls.stream().anyMatch(model -> model.getCall() == call));
+        assertEquals(ParentCallAcitvity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -59,10 +59,10 @@ public class TelecomDouble {
         callsById = ReflectionHelpers.getField(phone, "mCallByTelecomCallId");
     }
 
-    /** A call from or to number, with the ids of the calls it can be conferenced with. */
+    /** A call from or to number (null: withheld), with the ids of the calls it can be conferenced with. */
     public Call add(String id, String number, int state, String... conferenceableIds) {
         return add(new ParcelableCall.ParcelableCallBuilder().setId(id).setState(state)
-                .setHandle(Uri.fromParts("tel", number, null))
+                .setHandle(number == null ? null : Uri.fromParts("tel", number, null))
                 .setConferenceableCallIds(Arrays.asList(conferenceableIds)));
     }
 
