@@ -8,6 +8,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -210,10 +211,19 @@ public class Utility {
         return false;
     }
 
-    /** Opens the dialer to place another call. */
+    /**
+     * Opens the dialer to place another call. This app has no dial pad, and while it holds the
+     * dialer role DIAL resolves to its Home, so another package's dialer gets it when there is one.
+     */
     public static void openDialer(Context context) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+            if (!context.getPackageName().equals(info.activityInfo.packageName)) {
+                intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+                break;
+            }
+        }
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {

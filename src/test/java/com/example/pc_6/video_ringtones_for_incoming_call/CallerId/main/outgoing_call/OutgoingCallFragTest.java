@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
@@ -106,8 +109,16 @@ public class OutgoingCallFragTest {
     }
 
     @Test
-    public void twoCallsMergeIntoTheConferenceList() {
+    public void addCallOpensThePhonesDialerAndTheSecondCallMergesIntoTheConferenceList() {
+        ComponentName phoneDialer = new ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(phoneDialer);
+        IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
+        dial.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(phoneDialer, dial);
         open();
+        click(R.id.linearLayout5);
+        assertEquals(phoneDialer, shadowOf(app).getNextStartedActivity().getComponent());
+
         Call second = telecom.add("2", "5550202", Call.STATE_DIALING, "1");
         telecom.setState(call, Call.STATE_HOLDING);
         telecom.setState(second, Call.STATE_ACTIVE);
