@@ -16,6 +16,7 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -99,7 +100,10 @@ public class StartRun {
         Shadow.<ShadowRoleManager>extract(app.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
         ShadowAlarmManager.setAutoSchedule(true);
         if (Boolean.getBoolean("grant")) grantAll();
+        // As on a phone, the network is connected and its sticky broadcast is held for each receiver registered for it.
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 
+        VideoThemeActivityTest.setUpNativeDecoding(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("[launcher] " + launch.getComponent().getClassName());
         clock = System.currentTimeMillis();

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -20,6 +22,7 @@ import com.example.catalogue.CatalogueServer;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.BeanVideo;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Model;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Preference;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -59,6 +63,18 @@ public class VideoThemeActivityTest {
         new Preference(context).setString("SetVideoBean", new Gson().toJson(new BeanVideo(
                 "android.resource://" + context.getPackageName() + "/" + R.raw.scaryingo, false, true)));
         settings = File.createTempFile("remote-config", ".properties");
+        setUpNativeDecoding(context);
+    }
+
+    /**
+     * Robolectric's native graphics look up their JNI classes on the first decode from a file
+     * descriptor, with no lock: the grid's video tiles, decoded on Glide's threads at once, can
+     * abort the JVM there. One such decode on this thread first does the lookup.
+     */
+    static void setUpNativeDecoding(Context context) throws IOException {
+        try (AssetFileDescriptor video = context.getResources().openRawResourceFd(R.raw.scaryingo)) {
+            BitmapFactory.decodeFileDescriptor(video.getFileDescriptor());
+        }
     }
 
     @After
@@ -118,6 +134,18 @@ public class VideoThemeActivityTest {
             assertTrue(local.contains("file:///android_asset/thumb/" + name));
         }
         assertEquals(R.raw.class.getFields().length + assets.length, local.size());
+    }
+
+    @Test
+    public void eachBundledVideoSetForAllPlaysInTheCallLook() throws Exception {
+        VideoThemeActivity activity = Robolectric.buildActivity(VideoThemeActivity.class).setup().get();
+        for (String video : paths(activity, 0)) {
+            new Preference(context).setString("SetVideoBean", new Gson().toJson(new BeanVideo(video, false, true)));
+            VideoPreviewActivity callLook = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+            SimpleExoPlayer player = ReflectionHelpers.getField(callLook.videoPlayer, "player");
+            waitFor(() -> player.getCurrentTrackGroups().length > 0 || player.getPlayerError() != null);
+            assertNull(video, player.getPlayerError());
+        }
     }
 
     @Test
