@@ -200,8 +200,10 @@ public class VideoThemeAdapter extends RecyclerView.Adapter<VideoThemeAdapter.My
             }
         } catch (Exception e) {
             // Any binding failure is only logged. The selection marker stays hidden, and the row
-            // keeps the recycled holder's image and click listener.
+            // drops the recycled holder's image and click listener.
             e.printStackTrace();
+            Glide.with(activity).clear(holder.image);
+            holder.card.setOnClickListener(null);
         }
     }
 
