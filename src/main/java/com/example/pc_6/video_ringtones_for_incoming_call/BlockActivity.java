@@ -85,6 +85,7 @@ public class BlockActivity extends AppCompatActivity {
             Log.d("Dev-k", " : Retrive the data: " + num + " Name :  " + name);
             cursor.moveToNext();
         }
+        cursor.close();
         updateEmptyView();
     }
 
