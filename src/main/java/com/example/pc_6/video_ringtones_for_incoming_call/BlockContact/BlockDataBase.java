@@ -58,7 +58,7 @@ public class BlockDataBase extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("name", name);
-        contentValues.put("surname", surname);
+        contentValues.put("monumber", surname);
         contentValues.put("id", id);
         db.update("blocklisttable", contentValues, "id = ?", new String[]{id});
         db.update("blocklisttable", contentValues, "id = ?", new String[]{id});
