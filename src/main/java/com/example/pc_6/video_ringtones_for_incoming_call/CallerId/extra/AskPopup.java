@@ -185,9 +185,8 @@ public class AskPopup extends WindowViewer implements View.OnClickListener {
                 try {
                     BlockDataBase database = new BlockDataBase(context);
 
-                    // If contactName is null, equals throws here. The catch then skips the insert,
-                    // the toast and the navigation.
-                    if (contactName.equals("")) {
+                    // A null or empty contactName is stored as "Unknown".
+                    if (contactName == null || contactName.equals("")) {
                         database.InsertData(number, "Unknown");
                     } else {
                         database.InsertData(number, contactName);
