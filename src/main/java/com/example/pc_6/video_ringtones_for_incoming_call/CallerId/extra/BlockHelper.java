@@ -91,6 +91,7 @@ public class BlockHelper {
     public static boolean isPhoneNumberInBlockedList(String phonenNumber,
                                                      Context ctx) {
 
+        DatabaseHelper databaseHelper = null;
         try {
 
             String newNumber = phonenNumber;
@@ -103,7 +104,7 @@ public class BlockHelper {
 
             Dao<BlockListTable, Integer> dialTableDao;
 
-            DatabaseHelper databaseHelper = new DatabaseHelper(ctx);
+            databaseHelper = new DatabaseHelper(ctx);
 
             dialTableDao = databaseHelper.getBlockListDao();
 
@@ -118,6 +119,9 @@ public class BlockHelper {
                 return false;
         } catch (SQLException e) {
             e.printStackTrace();
+        } finally {
+            if (databaseHelper != null)
+                databaseHelper.close();
         }
 
         // An SQL error counts as not blocked.
