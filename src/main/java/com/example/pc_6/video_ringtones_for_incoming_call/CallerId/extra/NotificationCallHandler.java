@@ -47,6 +47,8 @@ public class NotificationCallHandler {
     private boolean isNotificationCreated=false;
     private Context context;
     public Handler timerHandler;
+    private BroadcastReceiver acceptCallReceiver;
+    private BroadcastReceiver declineCallReceiver;
 
     /**
      * A null context falls back to the application, so the notification calls below always have a
@@ -152,6 +154,8 @@ public class NotificationCallHandler {
 
             context.registerReceiver(acceptCallReceiver, new IntentFilter(COLOR_ACTION_ACCEPT_CALL), Context.RECEIVER_NOT_EXPORTED);
             context.registerReceiver(declineCallReceiver, new IntentFilter(COLOR_ACTION_DECLINE_CALL), Context.RECEIVER_NOT_EXPORTED);
+            this.acceptCallReceiver = acceptCallReceiver;
+            this.declineCallReceiver = declineCallReceiver;
         } catch (Exception e) {
         }
     }
@@ -180,7 +184,7 @@ public class NotificationCallHandler {
                 remoteViews.setImageViewBitmap(R.id.noti_user_img_2, bitmap);
             } else {
                 remoteViews.setViewVisibility(R.id.noti_user_img_2, View.GONE);
-                remoteViews.setTextViewText(R.id.noti_textView_2, name.substring(0, 1));
+                remoteViews.setTextViewText(R.id.noti_textView_2, (name == null ? Utility.getPhoneNumberOfCall(call,context) : name).substring(0, 1));
             }
 
 
@@ -303,10 +307,26 @@ public class NotificationCallHandler {
 
         if (context!=null) {
             ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+            unregisterCallReceivers();
             callModel = null;
             remoteViews = null;
             isNotificationCreated = false;
         }
+    }
+
+    private void unregisterCallReceivers() {
+        try {
+            if (acceptCallReceiver != null)
+                context.unregisterReceiver(acceptCallReceiver);
+        } catch (Exception e) {
+        }
+        try {
+            if (declineCallReceiver != null)
+                context.unregisterReceiver(declineCallReceiver);
+        } catch (Exception e) {
+        }
+        acceptCallReceiver = null;
+        declineCallReceiver = null;
     }
 
     public void updateNotification(final int updatedCallState, CallModel call) {

@@ -36,7 +36,7 @@ public class NotificationCallHandlerTest {
     }
 
     @Test
-    public void aCallAfterTheNotificationWasRemovedGetsANewOne() {
+    public void aCallAfterTheNotificationWasRemovedGetsANewOneWhoseDeclineRejectsItOnce() {
         TelecomDouble telecom = new TelecomDouble();
         Call first = telecom.add("1", "5550101", Call.STATE_ACTIVE);
         telecom.add("2", "5550202", Call.STATE_HOLDING);
@@ -49,5 +49,9 @@ public class NotificationCallHandlerTest {
 
         telecom.add("3", "5550303", Call.STATE_RINGING);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+
+        app.sendBroadcast(new Intent(NotificationCallHandler.COLOR_ACTION_DECLINE_CALL).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, telecom.requests.stream().filter(r -> r.startsWith("rejectCall 3")).count());
     }
 }
