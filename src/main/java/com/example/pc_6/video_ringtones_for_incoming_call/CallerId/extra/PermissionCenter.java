@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 public class PermissionCenter {
 
     /**
-     * Below M this always returns false.
+     * Below M this always returns true.
      */
     public static boolean isOverlayPermissionEnabled(@NonNull Context context) {
         if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M)
-            return false;
+            return true;
         return Settings.canDrawOverlays(context);
     }
 
