@@ -56,7 +56,11 @@ public class Recorder {
     public void startRecording() {
 
         if (mRecorder!=null){
-            mRecorder.stop();
+            try {
+                mRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             mRecorder.reset();
             mRecorder.release();
         }
@@ -86,6 +90,8 @@ public class Recorder {
             Toast.makeText(VideoRingtoneApplication.getApplication(),"Recording Started!!",Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
+            mRecorder.release();
+            mRecorder = null;
             Toast.makeText(VideoRingtoneApplication.getApplication(),"Require External Storage Permission!!",Toast.LENGTH_SHORT).show();
 
         }
@@ -93,7 +99,7 @@ public class Recorder {
 
     /**
      * Calling this with no recorder throws inside the try and shows the error toast. mRecorder is
-     * cleared either way, but isStarted stays true on failure.
+     * released and cleared either way, and isStarted is cleared on failure too.
      */
     public void stopRecording() {
         try {
@@ -110,6 +116,10 @@ public class Recorder {
             Log.d("Recording_Path", ":--> " + path);
         } catch (Exception e) {
             e.printStackTrace();
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
+            isStarted = false;
             Toast.makeText(VideoRingtoneApplication.getApplication(),"Error Occured!!",Toast.LENGTH_SHORT).show();
         }
         mRecorder = null;
