@@ -153,7 +153,7 @@ public class CallHandler {
      * the call head or after a relaunch) the newest call decides which screen it shows.
      */
     public void onActivityOpened() {
-        if (tempCallModelForActivity == null) {
+        if (tempCallModelForActivity == null || !calls.contains(tempCallModelForActivity)) {
             tempCallModelForActivity = lastCall();
         }
         if (tempCallModelForActivity != null) {
