@@ -152,7 +152,8 @@ public class CallHead extends WindowViewer {
             if (this.params != null) {
                 this.windowManager.addView(getView(), this.params);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Log.e("CallHandlerService", "showCallHead failed", e);
         }
     }
 
@@ -212,17 +213,21 @@ public class CallHead extends WindowViewer {
             }
             // If several contacts match, the last row with a loadable photo wins. A failed load
             // keeps the previous bitmap.
-            while (phones.moveToNext()) {
-                String id = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_URI));
-                if (id != null) {
-                    try {
-                        photo = MediaStore.Images.Media.getBitmap(context.getContentResolver(), Uri.parse(id));
-                    } catch (FileNotFoundException e) {
-                        e.printStackTrace();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+            try {
+                while (phones.moveToNext()) {
+                    String id = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_URI));
+                    if (id != null) {
+                        try {
+                            photo = MediaStore.Images.Media.getBitmap(context.getContentResolver(), Uri.parse(id));
+                        } catch (FileNotFoundException e) {
+                            e.printStackTrace();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
                     }
                 }
+            } finally {
+                phones.close();
             }
             return photo;
         } catch (Exception e) {
