@@ -316,7 +316,7 @@ public class ParentCallAcitvity extends AppCompatActivity implements CallHead.On
                     if (videoWallpaper == null) {
                         return;
                     }
-                    if (finalUri != null) {
+                    if (finalUri != null && !(callDetailFragView instanceof OutgoingCallFrag)) {
                         videoWallpaper.setVisibility(View.VISIBLE);
 
                         if (isVideoFillMode) videoWallpaper.setResizeMode(4);
@@ -387,6 +387,7 @@ public class ParentCallAcitvity extends AppCompatActivity implements CallHead.On
                             try {
                                 InputStream is = getAssets().open(themePath.replace("file:///android_asset/", ""));
                                 Bitmap bitmap = BitmapFactory.decodeStream(is);
+                                is.close();
                                 themeBG.setImageBitmap(bitmap);
 
                             } catch (IOException e) {
@@ -803,7 +804,7 @@ public class ParentCallAcitvity extends AppCompatActivity implements CallHead.On
                 if (!isFinishing()) showCallHead(this);
             } catch (Exception e) {
             }
-        } else {
+        } else if (!isFinishing()) {
             Helper.startParentCallActivity(VideoRingtoneApplication.getApplication(), true);
         }
     }
@@ -811,8 +812,12 @@ public class ParentCallAcitvity extends AppCompatActivity implements CallHead.On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The head window and any repeating vibration must not outlive the activity.
+        // The head window, the local receiver and any repeating vibration must not outlive the activity.
         cleanCallHead();
+        try {
+            LocalBroadcastManager.getInstance(VideoRingtoneApplication.getApplication()).unregisterReceiver(localBroadcastReciver);
+        } catch (Exception e) {
+        }
         Vibrator v = (Vibrator) getApplication().getSystemService(VIBRATOR_SERVICE);
         v.cancel();
     }
