@@ -306,7 +306,7 @@ public class OutgoingCallFrag extends BaseCallFragment implements View.OnClickLi
             waitingController = null;
             hideUserImg(true);
             // The video lookup is redone for the new foreground call, but not for a conference.
-            if (callModel != null && !callModel.isConfressCall()) {
+            if (this.callModel != null && !this.callModel.isConfressCall()) {
                 initForVideoCallV2();
             }
         }
@@ -458,12 +458,14 @@ public class OutgoingCallFrag extends BaseCallFragment implements View.OnClickLi
     public void initForVideoCallV2() {
         // The contact lookups run off the UI thread. videoCallController, videoCallId and
         // videoCallApp are written from this worker thread.
+        videoCallController = null;
+        videoCallId = null;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 VideoCallApps preference = VideoCallController.Settings.getApp();
-                videoCallController = new VideoCallController(VideoRingtoneApplication.getApplication());
-                videoCallController.setNumber(Utility.getPhoneNumberOfCall(callModel, VideoRingtoneApplication.getApplication()));
+                VideoCallController controller = new VideoCallController(VideoRingtoneApplication.getApplication());
+                controller.setNumber(Utility.getPhoneNumberOfCall(callModel, VideoRingtoneApplication.getApplication()));
                 ArrayList<VideoCallApps> apps = new ArrayList<>(Arrays.asList(VideoCallApps.values()));
                 apps.remove(preference);
                 apps.add(0, preference);
@@ -480,7 +482,7 @@ public class OutgoingCallFrag extends BaseCallFragment implements View.OnClickLi
                         if (callModel != null) {
                             String remoteName = Utility.getNameFromCall(callModel, VideoRingtoneApplication.getApplication());
                             if (remoteName != null && !remoteName.isEmpty()) {
-                                videoCallID = videoCallController.getVideoCallID(remoteName, app.getName());
+                                videoCallID = controller.getVideoCallID(remoteName, app.getName());
                             }
                         }
                     } else {
@@ -494,9 +496,10 @@ public class OutgoingCallFrag extends BaseCallFragment implements View.OnClickLi
                         break;
                     }
                     // Every miss resets the app to DUO, so if no entry matches, the loop ends on
-                    // DUO. videoCallId keeps whatever value it had before.
+                    // DUO. videoCallId stays null.
                     videoCallApp = VideoCallApps.DUO;
                 }
+                videoCallController = controller;
             }
         }).start();
     }
