@@ -40,8 +40,7 @@ public class CallService extends InCallService {
     public boolean isOnCallAddedCalled = false;
 
     /**
-     * Appended to on every added call and not cleared in this class, so entries from earlier calls
-     * stay in it.
+     * Rebuilt from the block database on every added call.
      */
     public ArrayList<String> blockedNumbers = new ArrayList<>();
     public ContactBean callerContact = new ContactBean();
@@ -107,6 +106,7 @@ public class CallService extends InCallService {
         // Static, so it always holds the most recently added call.
         CallService.call = call;
         preference = new Preference(getApplicationContext());
+        boolean handedToCallHandler = false;
         try {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -125,6 +125,7 @@ public class CallService extends InCallService {
                         return;
                     }
                 }
+                blockedNumbers.clear();
                 BlockDataBase blockhelper = new BlockDataBase(getApplicationContext());
                 Cursor cursor = blockhelper.RetiveData();
                 // The cursor starts before the first row, so this first move puts it on row one;
@@ -140,6 +141,7 @@ public class CallService extends InCallService {
                     Log.d("Dev-k", " : Retrive the data: " + nameinList.replace(" ","")+ " Name :  " + numberInList);
                     cursor.moveToNext();
                 }
+                cursor.close();
                 if (blockedNumbers.contains(callerNumber) && call.getState() == Call.STATE_RINGING)
                 {
                     if (preference.getBoolean("BlockInContact", true)) {
@@ -160,12 +162,14 @@ public class CallService extends InCallService {
                            }
                        }
                 }
+                handedToCallHandler = true;
                 CallHandler.onCallAdded(this, callerNumber, call);
             }
 
 
         } catch (Exception e) {
             e.printStackTrace();
+            if (!handedToCallHandler) CallHandler.onCallAdded(this, callerNumber, call);
         }
     }
     @Override

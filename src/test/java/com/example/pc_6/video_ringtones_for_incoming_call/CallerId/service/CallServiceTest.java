@@ -80,6 +80,20 @@ public class CallServiceTest {
     }
 
     @Test
+    public void aNumberTakenOffTheListRingsAgain() {
+        BlockDataBase blockList = new BlockDataBase(service);
+        blockList.InsertData("5550101", "Ann");
+        service.onCallAdded(ringingCall("5550101"));
+        blockList.deleteNote("5550101");
+
+        service.onCallAdded(ringingCall("5550101"));
+
+        assertEquals(List.of("5550101"), disconnected);
+        assertEquals(ParentCallAcitvity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void withBlockNotContactOnlyNumbersNotInContactsAreDisconnected() {
         new Preference(service).setBoolean("BlockNotContact", true);
 
