@@ -65,7 +65,7 @@ public class Helper {
         } catch (PendingIntent.CanceledException ex) {
             // Fallback if the cached PendingIntent was cancelled; this path never adds the
             // no-animation flag.
-            mContext.startActivity(new Intent(mContext, ParentCallAcitvity.class));
+            mContext.startActivity(new Intent(mContext, ParentCallAcitvity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
@@ -74,9 +74,9 @@ public class Helper {
         if (fromNotification)
             mIntent.putExtra("fromNotification", true);
 
-        // Same component and request code 0 as the cached intent, so the system treats both as one
-        // PendingIntent and FLAG_UPDATE_CURRENT replaces its extras.
-        return PendingIntent.getActivity(VideoRingtoneApplication.getApplication(), 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Request code 1 keeps this apart from the cached intent (request code 0), so
+        // FLAG_UPDATE_CURRENT does not replace the cached intent's extras.
+        return PendingIntent.getActivity(VideoRingtoneApplication.getApplication(), 1, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static boolean isThemeApplied(final String themeName) {
@@ -92,7 +92,7 @@ public class Helper {
         Intent whatsAppIntent = new Intent(Intent.ACTION_VIEW);
         whatsAppIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (msg != null)
-            whatsAppIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + mobileNumber + "&text=" + msg));
+            whatsAppIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + mobileNumber + "&text=" + Uri.encode(msg)));
         else
             whatsAppIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + mobileNumber));
         context.startActivity(whatsAppIntent);
