@@ -275,8 +275,8 @@ public class ContactList extends AppCompatActivity {
                     if (getCheckBlockActivity(ContactList.this)) {
                         if (blockNumbers.contains(selectedNumber)) {
                             checkContact.setImageDrawable(getResources().getDrawable(R.drawable.ic_uncheck_row));
+                            blockNames.remove(blockNumbers.indexOf(selectedNumber));
                             blockNumbers.remove(selectedNumber);
-                            blockNames.remove(selectedName);
                             Log.i("onClick", " Block: False");
                             Log.i("onClick", " Block:  contactNumber " + selectedNumber);
                             Log.i("onClick", " Block:  contactNumber size " + blockNumbers.size());
