@@ -712,13 +712,16 @@ public class PreviewSetActivity extends AppCompatActivity {
         Observable.just("")
 
                 .flatMap(s -> {
+                    HttpURLConnection urlConnection = null;
+                    FileOutputStream fos = null;
+                    InputStream is = null;
                     try {
                         // Only spaces are encoded; any other character in videoPath reaches URL
                         // unchanged.
                         URL url = new URL(videoPath.replace(" ", "%20"));
-                        HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                        urlConnection = (HttpURLConnection) url.openConnection();
                         urlConnection.setRequestMethod("GET");
-                        urlConnection.setDoOutput(true);
+                        urlConnection.setDoOutput(false);
                         urlConnection.connect();
                         final int lenghtOfFile = urlConnection.getContentLength();
                         File targetFile = new File(cacheDir, videoFileName);
@@ -730,8 +733,8 @@ public class PreviewSetActivity extends AppCompatActivity {
                             throw new IOException("Invalid video file name: " + videoFileName);
                         }
                         downloadFile = targetFile;
-                        FileOutputStream fos = new FileOutputStream(downloadFile);
-                        InputStream is = urlConnection.getInputStream();
+                        fos = new FileOutputStream(downloadFile);
+                        is = urlConnection.getInputStream();
                         byte[] buffer = new byte[1024];
                         int len1 = 0;
                         long total = 0;
@@ -739,8 +742,8 @@ public class PreviewSetActivity extends AppCompatActivity {
                             total += len1;
                             // getContentLength gives -1 when the server sends no length or the
                             // length exceeds Integer.MAX_VALUE. In that case no progress is
-                            // reported and progressValue is left as it was, so this download alone
-                            // never brings it to 100.
+                            // reported, and progressValue is set to 100 only once the stream has
+                            // been read to its end.
                             if (lenghtOfFile > 0) {
                                 long finalTotal = total;
                                 this.runOnUiThread(new Runnable() {
@@ -771,11 +774,17 @@ public class PreviewSetActivity extends AppCompatActivity {
                         }
 
                         fos.close();
+                        if (lenghtOfFile <= 0 && !isDestroyed())
+                            progressValue = 100;
 
                     } catch (Exception e) {
                         // File.delete removes a directory only when it is empty, so cacheDir is
                         // removed here only if nothing is stored in it.
                         cacheDir.delete();
+                    } finally {
+                        try { if (fos != null) fos.close(); } catch (IOException ignored) { }
+                        try { if (is != null) is.close(); } catch (IOException ignored) { }
+                        if (urlConnection != null) urlConnection.disconnect();
                     }
                     // Emits no items, so onNext never runs and the observer goes straight to
                     // onComplete on the main thread.
@@ -954,14 +963,15 @@ public class PreviewSetActivity extends AppCompatActivity {
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     try {
                         flashSuppressed = true;
-                        mCameraManager.setTorchMode(mCameraId, false);
                         flashHandler.removeCallbacks(flashRunnable);
+                        mCameraManager.setTorchMode(mCameraId, false);
                     }
                     catch (Exception e){
                         e.printStackTrace();
                     }
 
                 } else {
+                    flashHandler.removeCallbacks(flashRunnable);
 
                     if (camera == null || cameraParameters == null) {
                         getCamera();
@@ -972,6 +982,8 @@ public class PreviewSetActivity extends AppCompatActivity {
                     camera.setParameters(cameraParameters);
                     camera.stopPreview();
                     camera.release();
+                    camera = null;
+                    cameraParameters = null;
 
                 }
             }
@@ -1010,6 +1022,7 @@ public class PreviewSetActivity extends AppCompatActivity {
                     blinkFlash();
                 } else {
                     Log.i("PIECheck", " : PIE False");
+                    flashHandler.removeCallbacks(flashRunnable);
                     flashRunnable = new Runnable() {
                         public void run() {
                             if (PreviewSetActivity.this.legacyTorchOn) {

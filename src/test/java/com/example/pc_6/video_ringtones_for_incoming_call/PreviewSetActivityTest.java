@@ -23,6 +23,7 @@ import com.example.catalogue.CatalogueServer;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.BeanVideo;
 import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Preference;
 import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -183,6 +185,30 @@ public class PreviewSetActivityTest {
             assertTrue(activity.isFinishing());
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void anOnlineVideoSentWithoutItsLengthIsDownloadedWholeAndSet() throws Exception {
+        byte[] video = Files.readAllBytes(new File(CatalogueServer.DEFAULT_DIR, "forest.mp4").toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            // Length 0 sends the body chunked, with no Content-Length.
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(video);
+            exchange.close();
+        });
+        server.start();
+        try {
+            PreviewSetActivity activity = preview(online("chunked", "http://127.0.0.1:" + server.getAddress().getPort() + "/chunked.mp4"));
+
+            choose(activity, R.id.loutAllContacts);
+            waitUntil(() -> activity.findViewById(R.id.loutProgressBar).getVisibility() == View.GONE);
+
+            assertEquals(downloaded("chunked.mp4").getAbsolutePath(), setVideo());
+            assertArrayEquals(video, Files.readAllBytes(downloaded("chunked.mp4").toPath()));
+        } finally {
+            server.stop(0);
         }
     }
 
