@@ -150,6 +150,7 @@ public class CallReceiver extends BroadcastReceiver {
                 cursor.moveToNext();
 
             }
+            cursor.close();
             // A match ends the call only when "BlockInContact" is on. In every other case the
             // flash and caller-screen handling runs instead.
             if (phoneNumbers.contains(incomingNumber) && preference.getBoolean("BlockInContact", true)) {
