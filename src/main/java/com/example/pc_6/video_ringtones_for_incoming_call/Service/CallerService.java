@@ -163,8 +163,8 @@ public class CallerService extends Service {
     /**
      * Answers through the telecom media session by sending a headset-hook down then up to the
      * controller owned by com.android.server.telecom. getActiveSessions needs the given
-     * notification listener to be enabled. Without it the SecurityException is printed and nothing
-     * is sent.
+     * notification listener to be enabled. Without it the SecurityException is printed and the
+     * broadcast and key-injection paths are tried.
      */
     public class Accept_receiver implements Runnable {
         public final Context c;
@@ -193,6 +193,8 @@ public class CallerService extends Service {
                 }
             } catch (SecurityException se) {
                 se.printStackTrace();
+                acceptCall(c);
+                answerCall();
             }
         }
     }
@@ -314,6 +316,7 @@ public class CallerService extends Service {
                         }
                     }
                 }
+                cursor.close();
             }
         }
         return bitmap;
@@ -532,6 +535,8 @@ public class CallerService extends Service {
                 if (preference.getBoolean("DefaultAudioRingtone")) {
                     if (audioManager != null)
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
+                    muted = false;
+                    muteIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_mute));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
