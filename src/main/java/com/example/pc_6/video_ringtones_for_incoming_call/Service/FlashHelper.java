@@ -41,6 +41,7 @@ public class FlashHelper {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             try {
                 mCameraManager.setTorchMode(mCameraId, false);
+                isFlashOn = false;
             } catch (CameraAccessException e) {
                 e.printStackTrace();
             }
@@ -48,6 +49,7 @@ public class FlashHelper {
             if(camera != null){
                 camera.release();
                 camera = null;
+                isFlashOn = false;
             }
         }
     }
