@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.example.pc_6.video_ringtones_for_incoming_call.Service.DailyService;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -87,7 +88,6 @@ public class SplashScreenActivity extends Activity {
             public void run() {
 
                 if (iad != null) {
-                    iad.show(SplashScreenActivity.this);
                     iad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdShowedFullScreenContent() {
@@ -103,7 +103,16 @@ public class SplashScreenActivity extends Activity {
                             Intent mainIntent = new Intent(SplashScreenActivity.this, VideoRingtonePermissionActivity.class);
                             SplashScreenActivity.this.startActivity(mainIntent);
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            iad = null;
+                            finish();
+                            Intent mainIntent = new Intent(SplashScreenActivity.this, VideoRingtonePermissionActivity.class);
+                            SplashScreenActivity.this.startActivity(mainIntent);
+                        }
                     });
+                    iad.show(SplashScreenActivity.this);
                 } else {
                     finish();
                     Intent mainIntent = new Intent(SplashScreenActivity.this, VideoRingtonePermissionActivity.class);
