@@ -201,10 +201,13 @@ public class ThemeActivity extends AppCompatActivity {
                 // providers that do not expose a path yield null.
                 Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
                 if (cursor != null) {
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    the_path = cursor.getString(columnIndex);
-                    cursor.close();
+                    try {
+                        cursor.moveToFirst();
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        the_path = cursor.getString(columnIndex);
+                    } finally {
+                        cursor.close();
+                    }
                     if (the_path != null) {
                         blurBitmap = Helper.blurGallery(this, the_path);
                         if (blurBitmap != null) {
