@@ -27,8 +27,8 @@ public abstract class IMediaSourceProvider$$CC {
         if (TextUtils.isEmpty(input)) {
             return null;
         }
-        // plain paths become file uris; remote, asset and content uris are parsed as given
-        if (!input.startsWith("http") && !input.startsWith("asset:///") && !input.startsWith("content://")) {
+        // plain paths become file uris; remote, asset, content and file uris are parsed as given
+        if (!input.startsWith("http") && !input.startsWith("asset:///") && !input.startsWith("content://") && !input.startsWith("file://")) {
             return Uri.fromFile(new File(input));
         }
         return Uri.parse(input);
