@@ -51,7 +51,7 @@ public class FFmpegCommands {
      */
     public static String[] cutAudio(String source, String saveFile, long duration) {
 
-        return new String[]{"ffmpeg", "-i", source,"-ss", "00:00:00", "-t", formatMilliseconds(duration), "-c:a", "copy", saveFile};
+        return new String[]{"ffmpeg", "-i", source,"-ss", "00:00:00", "-t", formatMilliseconds(duration), "-c:a", "copy", "-y", saveFile};
     }
 
     /**
