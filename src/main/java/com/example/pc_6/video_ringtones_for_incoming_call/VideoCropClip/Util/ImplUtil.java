@@ -4,6 +4,7 @@ import androidx.annotation.Keep;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ import java.util.Map;
 @Keep
 public class ImplUtil {
 
-    private static final Map<Class, Object> sMap = new HashMap<Class, Object>();
+    private static final Map<Class, Object> sMap = Collections.synchronizedMap(new HashMap<Class, Object>());
 
     public static <T> T getInstance(Class<T> klass){
         return getInstance(klass, false);
