@@ -217,13 +217,14 @@ public class VideoPreviewActivity extends AppCompatActivity {
                     // Set before the torch call so that a tick which still runs leaves the torch
                     // alone.
                     flashStopped = true;
-                    mCameraManager.setTorchMode(mCameraId, false);
                     handler.removeCallbacks(flashRunnable);
+                    mCameraManager.setTorchMode(mCameraId, false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
                 // Opens the camera if needed, turns the flash off, then releases the camera.
+                handler.removeCallbacks(flashRunnable);
                 if (camera == null || cameraParameters == null) {
                     getCamera();
                 }
@@ -232,6 +233,7 @@ public class VideoPreviewActivity extends AppCompatActivity {
                 camera.setParameters(cameraParameters);
                 camera.stopPreview();
                 camera.release();
+                camera = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -426,6 +428,8 @@ public class VideoPreviewActivity extends AppCompatActivity {
         FlashOff();
         if (videoPlayer != null)
             videoPlayer.onDestroy();
+        if (!muteState)
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, originalVolume, 0);
     }
 
     @Override
@@ -459,6 +463,7 @@ public class VideoPreviewActivity extends AppCompatActivity {
                 blinkFlash();
             } else {
                 Log.i("PIECheck", " : PIE False");
+                handler.removeCallbacks(flashRunnable);
                 flashRunnable = new Runnable() {
                     @Override
                     public void run() {
