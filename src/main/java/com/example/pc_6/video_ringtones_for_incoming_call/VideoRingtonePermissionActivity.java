@@ -387,7 +387,8 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
                     startActivityForResult(appInfo, 420);
                     // The tooltip activity starts 50 ms after the settings intent, so it opens
                     // after the settings screen and sits above it.
-                    new java.util.Timer().schedule(
+                    final Timer overlayTimer = new Timer();
+                    overlayTimer.schedule(
                             new TimerTask() {
                                 @Override
                                 public void run() {
@@ -395,6 +396,7 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
                                             (new Intent(VideoRingtonePermissionActivity.this,
                                                     PermissionToolTipActivity.class)
                                                     .putExtra("autostart", VideoRingtonePermissionActivity.this.getResources().getString(R.string.overlay_msg)));
+                                    overlayTimer.cancel();
                                 }
                             },
                             50
@@ -419,9 +421,11 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
                     VideoRingtonePermissionActivity.this.startActivityForResult(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"), 410);
                     // Same 50 ms delay as the overlay row, so the tooltip lands on top of the
                     // notification listener settings.
-                    new java.util.Timer().schedule(new TimerTask() {
+                    final Timer notifyTimer = new Timer();
+                    notifyTimer.schedule(new TimerTask() {
                         public void run() {
                             VideoRingtonePermissionActivity.this.startActivity((new Intent(VideoRingtonePermissionActivity.this, PermissionToolTipActivity.class)).putExtra("autostart", VideoRingtonePermissionActivity.this.getResources().getString(R.string.allow_notification_access)));
+                            notifyTimer.cancel();
                         }
                     }, 50L);
                 } else {
@@ -497,11 +501,11 @@ public class VideoRingtonePermissionActivity extends AppCompatActivity {
                 generalPermissionText.setVisibility(View.GONE);
                 generalPermissionImage.setVisibility(View.VISIBLE);
                 mPreference.setBoolean("SetGen", true);
-            } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, readStoragePermission)
-                    && ActivityCompat.shouldShowRequestPermissionRationale(this, writeStoragePermission)
-                    && ActivityCompat.shouldShowRequestPermissionRationale(this, phoneStatePermission)
-                    && ActivityCompat.shouldShowRequestPermissionRationale(this, contactsPermission)
-                    && ActivityCompat.shouldShowRequestPermissionRationale(this, callPhonePermission)) {
+            } else if ((readStorageGranted || ActivityCompat.shouldShowRequestPermissionRationale(this, readStoragePermission))
+                    && (writeStorageGranted || ActivityCompat.shouldShowRequestPermissionRationale(this, writeStoragePermission))
+                    && (phoneStateGranted || ActivityCompat.shouldShowRequestPermissionRationale(this, phoneStatePermission))
+                    && (contactsGranted || ActivityCompat.shouldShowRequestPermissionRationale(this, contactsPermission))
+                    && (callPhoneGranted || ActivityCompat.shouldShowRequestPermissionRationale(this, callPhonePermission))) {
 
             } else {
                 Log.i("CheckPerVVV", " : onRequest if ");
