@@ -304,9 +304,13 @@ public class VideoThemeActivity extends AppCompatActivity implements NetworkChan
     public int getVideoTotalDuration(Uri uri) {
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(VideoThemeActivity.this, uri);
-            String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            retriever.release();
+            String time;
+            try {
+                retriever.setDataSource(VideoThemeActivity.this, uri);
+                time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            } finally {
+                retriever.release();
+            }
             videoDurationMs = (int) Long.parseLong(time);
             videoSeconds = (int) TimeUnit.MILLISECONDS.toSeconds(videoDurationMs);
         } catch (Exception e) {
@@ -342,7 +346,12 @@ public class VideoThemeActivity extends AppCompatActivity implements NetworkChan
                 Uri selectedUri = data.getData();
                 Log.i("videoPath", " selectedUri : " + selectedUri);
                 if (selectedUri != null) {
+                    videoSeconds = -1;
                     videoSeconds = (int) getVideoTotalDuration(selectedUri);
+                    // Duration could not be read; the error toast has already been shown.
+                    if (videoSeconds < 0) {
+                        return;
+                    }
                     // The limit is inclusive: a 40-second clip is accepted, while 41 seconds shows
                     // the validation toast.
                     if (videoSeconds <= maxVideoSeconds) {
@@ -372,6 +381,9 @@ public class VideoThemeActivity extends AppCompatActivity implements NetworkChan
         // never registered throws, hence the null check.
         if (networkChangeReceiver != null) {
             unregisterReceiver(networkChangeReceiver);
+        }
+        if (NetworkChangeReceiver.mListener == VideoThemeActivity.this) {
+            NetworkChangeReceiver.mListener = null;
         }
     }
 

@@ -198,7 +198,7 @@ public class VideoThemeActivityTest {
     }
 
     @Test
-    public void galleryVideoLongerThan40SecondsIsRefused() {
+    public void galleryVideoLongerThan40SecondsOrOfUnknownLengthIsRefused() {
         VideoThemeActivity activity = Robolectric.buildActivity(VideoThemeActivity.class).setup().get();
         Uri longVideo = Uri.parse("content://media/external/video/media/41");
         Uri shortVideo = Uri.parse("content://media/external/video/media/40");
@@ -219,5 +219,12 @@ public class VideoThemeActivityTest {
         Intent crop = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoCropClipActivity.class.getName(), crop.getComponent().getClassName());
         assertEquals(shortVideo.toString(), crop.getStringExtra("EXTRA_VIDEO_PATH"));
+
+        // A video whose length can't be read is refused too.
+        activity.findViewById(R.id.btnSelectFromGallery).performClick();
+        chooser = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/video/media/0")));
+        assertEquals(context.getString(R.string.Select_Another_Video), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
