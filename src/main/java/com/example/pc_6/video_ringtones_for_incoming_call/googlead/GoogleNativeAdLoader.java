@@ -39,7 +39,7 @@ public class GoogleNativeAdLoader {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
-                // Only the first delivered ad is kept, and any later one is ignored while unified
+                // Only the first delivered ad is kept, and any later one is destroyed while unified
                 // is set. loading() clears unified through destroy() so that a fresh ad lands
                 // here.
                 if (unified == null) {
@@ -52,6 +52,8 @@ public class GoogleNativeAdLoader {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    nativeAd.destroy();
                 }
             }
         });
@@ -108,6 +110,8 @@ public class GoogleNativeAdLoader {
                         }
                     } catch (Exception e) {
                     }
+                } else {
+                    nativeAd.destroy();
                 }
             }
         });
