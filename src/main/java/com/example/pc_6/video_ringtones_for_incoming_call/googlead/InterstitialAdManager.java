@@ -91,6 +91,7 @@ public class InterstitialAdManager {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
+                    interstitialAd =null;
                     listener.onAddClose();
                     fetchAd();
                 }
