@@ -303,6 +303,7 @@ public interface ITelephony extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String state = "\u06db\u06e4\u06d6\u06d8\u06e5\u06d9\u06d8\u06d6\u06d8\u06e1\u06d8\u06dc\u06e7\u06e5\u06e4\u06da\u06d6\u06db\u06e4\u06e0\u06e4\u06e5\u06e8\u06d8\u06eb\u06e5\u06e6\u06e0\u06d8\u06e7\u06d8\u06e1\u06e1\u06d9\u06e6\u06e4\u06e8\u06eb\u06df\u06dc\u06e2\u06e7\u06e2\u06e2\u06dc\u06d8\u06e6\u06e1\u06e5\u06d8\u06eb\u06d6\u06d8\u06e7\u06d8\u06df\u06d9\u06e1\u06d9\u06d7\u06e8\u06e6\u06dc\u06da\u06d9\u06d8\u06e8\u06d8";
+            boolean endCallResult = false;
             dispatch: while (true) {
                 // Only the cases that assign result and then break reach the return below. Every
                 // other case either continues or restarts dispatch, so result is always set on the
@@ -565,7 +566,7 @@ public interface ITelephony extends IInterface {
                         {
                             // Dispatches to the subclass implementation, then moves on to write
                             // the reply header.
-                            endCall();
+                            endCallResult = endCall();
                             state = "\u06dc\u06d7\u06e8\u06d7\u06e5\u06df\u06ec\u06e0\u06e4\u06ec\u06eb\u06e6\u06ec\u06e1\u06e7\u06d8\u06d8\u06e7\u06dc\u06da\u06e1\u06dc\u06d8\u06d6\u06da\u06e2\u06d6\u06da\u06ec\u06d6\u06e1\u06d8\u06d8\u06d6\u06e8\u06d8\u06d8\u06e7\u06e8\u06e8\u06e4\u06e0\u06db\u06e1\u06d8\u06eb\u06e7\u06e8\u06e2\u06eb\u06e2\u06e5\u06da\u06d6\u06db\u06d8\u06e6\u06e8\u06d8\u06e1\u06e8\u06da\u06e8\u06d8\u06dc\u06e5\u06d8\u06e8\u06df\u06d9\u06e0\u06da\u06d9\u06e0\u06d6\u06d8\u06d8";
                             continue;
                         }
@@ -584,6 +585,7 @@ public interface ITelephony extends IInterface {
                         // Marks the reply as carrying no exception, which is what the caller's
                         // readException expects to find first.
                         reply.writeNoException();
+                        reply.writeInt(endCallResult ? 1 : 0);
                         state = "\u06e0\u06e7\u06e5\u06d8\u06e0\u06e8\u06e2\u06e2\u06d8\u06eb\u06df\u06d7\u06eb\u06e2\u06e5\u06d8\u06da\u06e8\u06d9\u06e2\u06e5\u06dc\u06da\u06e5\u06e2\u06d8\u06d8\u06eb\u06e5\u06e4\u06e1\u06d9\u06dc\u06dc\u06d8\u06d9\u06eb\u06dc\u06d8\u06d9\u06e1\u06e0\u06e0\u06d9\u06d8\u06df\u06d9\u06e5\u06e8\u06e1\u06d7\u06d8\u06d6\u06e6\u06d8\u06e1\u06e8\u06e0\u06e0\u06e4\u06eb\u06ec\u06e1\u06e4\u06e7\u06e5\u06d8";
                         continue;
                     case 1746607676:
