@@ -4,7 +4,7 @@ import com.github.clans.fab.FloatingActionMenu;
 
 public class BlockActivity extends AppCompatActivity {
     /**
-     * Closed in onDestroy, so it must be assigned by then or close throws NullPointerException.
+     * Closed in onDestroy if it has been assigned by then.
      */
     private FloatingActionMenu fabMenu;
     @Override
@@ -17,7 +17,9 @@ public class BlockActivity extends AppCompatActivity {
             switch (state.hashCode() ^ 0xd5 ^ 0x62 ^ 0x107 ^ 0x307 ^ 0x2fc ^ 0x2f9 ^ 0x1e4 ^ 0x955e60df) {
                 case 537145537:
                     // Passing true asks the menu to animate its closing.
-                    fabMenu.close(true);
+                    if (fabMenu != null) {
+                        fabMenu.close(true);
+                    }
                     state = "\u06d8\u06d9\u06e1\u06d8\u06eb\u06db\u06d6\u06d8\u06eb\u06e5\u06db\u06e1\u06dc\u06d6\u06d8\u06ec\u06e6\u06e7\u06d8\u06d9\u06e6\u06e8\u06d8\u06df\u06e4\u06e6\u06d8\u06dc\u06d9\u06da\u06e0\u06ec\u06e6\u06d8\u06eb\u06e5\u06e2\u06e1\u06e0\u06e6\u06ec\u06df\u06e4\u06e1\u06db\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06d7\u06da\u06dc\u06d8";
                     continue;
                 case 598660401:
