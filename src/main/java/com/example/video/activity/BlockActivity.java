@@ -46,9 +46,10 @@ public class BlockActivity extends AppCompatActivity {
             stateSwitch: switch (state.hashCode() ^ 0x294 ^ 0x388 ^ 0x124 ^ 0xa3 ^ 0x7a ^ 0x30a ^ 0x2e7 ^ 0xe660e624) {
                 case -1975471826:
                     // Requires blockListAdapter to be assigned before any result arrives. If it is
-                    // still null here, the call throws a NullPointerException and the rest of the
-                    // handling is skipped.
-                    this.blockListAdapter.notifyDataSetChanged();
+                    // still null here, the notify step is skipped and the handling goes on.
+                    if (this.blockListAdapter != null) {
+                        this.blockListAdapter.notifyDataSetChanged();
+                    }
                     state = "\u06dc\u06e8\u06d6\u06d8\u06d9\u06e8\u06e0\u06da\u06e1\u06e8\u06d8\u06e6\u06d8\u06e2\u06e5\u06d7\u06e0\u06df\u06e0\u06e8\u06e7\u06e1\u06dc\u06e4\u06e7\u06df\u06db\u06da\u06e5\u06d8\u06dc\u06dc\u06e6\u06d8\u06e8\u06dc\u06d6\u06df\u06ec\u06e0\u06d6\u06df\u06d6\u06d8\u06dc\u06d9\u06d7\u06e0\u06e5\u06dc";
                     continue;
                 case -1855939298:
