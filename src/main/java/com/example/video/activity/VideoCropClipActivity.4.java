@@ -89,7 +89,7 @@ public class VideoCropClipActivity extends AppCompatActivity implements OnRangeC
             VideoThemeActivity.duration = String.valueOf(clipDurationMs);
             // Shown before the crop values are settled and before any trimming begins, so it does
             // not reflect whether startTrim succeeds.
-            Toast.makeText(mContext, "Sucessfully Crop !", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Sucessfully Crop !", Toast.LENGTH_SHORT).show();
 
             // Resolves the URI through the application-wide context rather than this activity. If
             // the path is null, the File constructor below throws a NullPointerException, which
