@@ -61,6 +61,6 @@ public class VideoCropClipActivity extends AppCompatActivity implements OnRangeC
     // Static accessor for the activity's private output path.
     public static String destinationPathOf(VideoCropClipActivity activity) {
         // Called on a null activity, this throws NullPointerException.
-        return activity.getDestinationPath();
+        return activity.mFinalPath;
     }
 }
