@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
@@ -31,6 +32,9 @@ public class NotificationCallHandler {
      * for 2.
      */
     public int callStatus;
+    /** Receivers registered by the last run of setListeners, unregistered before the next run. */
+    private BroadcastReceiver registeredAcceptReceiver;
+    private BroadcastReceiver registeredDeclineReceiver;
 
     // Wires the accept and decline buttons of the notification to broadcasts and registers
     // receivers that act on them. The flow is driven by states compared through their hash codes.
@@ -395,16 +399,23 @@ public class NotificationCallHandler {
                             }
                         };
 
-                        // New receivers are registered on every call. Running setListeners twice
-                        // leaves two receivers per action, so one tap would run each handler
-                        // twice. A receiver stays registered until unregisterReceiver is called
-                        // with the same object.
+                        // New receivers are registered on every call, and those from the previous
+                        // call are unregistered first, so one tap runs each handler once. A
+                        // receiver stays registered until unregisterReceiver is called with the
+                        // same object.
+                        unregisterAppReceiver(registeredAcceptReceiver);
+                        registeredAcceptReceiver = null;
+                        unregisterAppReceiver(registeredDeclineReceiver);
+                        registeredDeclineReceiver = null;
                         registerAppReceiver(acceptReceiver, new IntentFilter("color.codeplay.action.ACCEPT_CALL"));
+                        registeredAcceptReceiver = acceptReceiver;
                         registerAppReceiver(declineReceiver, new IntentFilter("color.codeplay.action.DECLINE_CALL"));
+                        registeredDeclineReceiver = declineReceiver;
                         // The normal end of setup, leading to the return below the switch.
                         break;
                     } catch (Exception e) {
-                        // Any exception in setup ends the method without rethrowing or logging.
+                        // Any exception in setup is logged and ends the method without rethrowing.
+                        Log.e("NotificationCallHandler", "Call notification setup failed", e);
                         // Steps already done stay in place, so the buttons may hold their
                         // PendingIntents while a receiver is missing.
                         break;
@@ -434,6 +445,18 @@ public class NotificationCallHandler {
             // Before API 33 the overload that takes the flag does not exist, so the two-argument
             // form is used.
             context.registerReceiver(receiver, filter);
+        }
+    }
+
+    /** Unregisters a receiver registered earlier; a null or already removed one is ignored. */
+    private void unregisterAppReceiver(BroadcastReceiver receiver) {
+        if (receiver == null) {
+            return;
+        }
+        try {
+            context.unregisterReceiver(receiver);
+        } catch (IllegalArgumentException ignored) {
+            // Already unregistered.
         }
     }
 }
