@@ -51,7 +51,11 @@ public class Recorder {
     public void startRecording() {
         // Release any previous recorder before creating a new one
         if (mRecorder != null) {
-            mRecorder.stop();
+            try {
+                mRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             mRecorder.reset();
             mRecorder.release();
         }
@@ -80,6 +84,10 @@ public class Recorder {
             Toast.makeText(VideoRingtoneApplication.getApplication(), "Recording Started!!", 0).show();
         } catch (Exception e) {
             e.printStackTrace();
+            mRecorder.reset();
+            mRecorder.release();
+            mRecorder = null;
+            this.isStarted = false;
             Toast.makeText(VideoRingtoneApplication.getApplication(), "Require External Storage Permission!!", 0).show();
         }
     }
@@ -88,9 +96,12 @@ public class Recorder {
         try {
             // If no recorder exists, the NullPointerException is caught and only the error toast
             // shows.
-            mRecorder.stop();
-            mRecorder.reset();
-            mRecorder.release();
+            try {
+                mRecorder.stop();
+            } finally {
+                mRecorder.reset();
+                mRecorder.release();
+            }
             Listener listener = this.listener;
             if (listener != null) {
                 listener.onRecordingStop(this.path);
@@ -100,6 +111,7 @@ public class Recorder {
             Log.d("Recording_Path", ":--> " + this.path);
         } catch (Exception e) {
             e.printStackTrace();
+            this.isStarted = false;
             Toast.makeText(VideoRingtoneApplication.getApplication(), "Error Occured!!", 0).show();
         }
         // Cleared even when stopping fails, so the next start builds a fresh recorder.
