@@ -30,9 +30,13 @@ public class CallService extends InCallService {
                     if (needToFinish) {
                         popup.finishActivity();
                     }
-                    // Cleared whether or not the popup was finished, so a repeated call finds
-                    // nothing to release.
-                    askPopup = null;
+                    // Cleared whether or not the popup was finished, unless a newer popup has
+                    // replaced it, so a repeated call finds nothing to release.
+                    synchronized (CallService.class) {
+                        if (askPopup == popup) {
+                            askPopup = null;
+                        }
+                    }
                 }
             }
         }).start();
