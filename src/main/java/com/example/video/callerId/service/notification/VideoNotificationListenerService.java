@@ -22,7 +22,7 @@ public class VideoNotificationListenerService extends NotificationListenerServic
 
 	/**
 	 * check whether this app's notification listener is enabled;
-	 * reports true when the setting is missing or cannot be read
+	 * reports false when the setting is missing and true when it cannot be read
 	 */
 	public static boolean checkAccessibility(final Context context) {
 		String id = null;
@@ -43,7 +43,7 @@ public class VideoNotificationListenerService extends NotificationListenerServic
 					"enabled_notification_listeners");
 			// The match is a substring test against the whole setting value, so any entry
 			// containing the package name counts as enabled.
-			return enabledListeners == null || enabledListeners.contains(id);
+			return enabledListeners != null && enabledListeners.contains(id);
 		} catch (final Exception e) {
 			return true;
 		}
