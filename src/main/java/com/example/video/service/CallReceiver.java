@@ -1,12 +1,18 @@
 package com.example.video.service;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 
 public class CallReceiver extends BroadcastReceiver {
 
     public Handler handler;
     public Runnable delayedTask;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 
     // Posts the delayed task to the handler without delay
     public void startAction() {
