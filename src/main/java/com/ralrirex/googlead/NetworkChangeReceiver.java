@@ -49,9 +49,11 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (isOnline(context)) {
             // Runs on every broadcast received while connected, so the listener can be called more
-            // than once. mListener must be set before then, because the default constructor leaves
-            // it null.
-            mListener.onNetworkDataReady();
+            // than once. mListener may still be null here, because the default constructor leaves
+            // it unset.
+            if (mListener != null) {
+                mListener.onNetworkDataReady();
+            }
         }
     }
 }
