@@ -174,7 +174,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     private void closeDrawer() {
         try {
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             if (drawer != null && drawer.isDrawerOpen(GravityCompat.START)) {
                 drawer.closeDrawer(GravityCompat.START);
             }
@@ -202,11 +202,11 @@ public class HomeActivity extends AppCompatActivity {
         Typeface type = Typeface.createFromAsset(getAssets(), "Roboto-Medium.ttf");
         Typeface type1 = Typeface.createFromAsset(getAssets(), "Roboto-Bold.ttf");
 
-        TextView nobtn = (TextView) dialog.findViewById(R.id.txtNo);
-        TextView yesbtn = (TextView) dialog.findViewById(R.id.txtYes);
-        TextView morebtn = (TextView) dialog.findViewById(R.id.txtMore);
+        TextView nobtn = dialog.findViewById(R.id.txtNo);
+        TextView yesbtn = dialog.findViewById(R.id.txtYes);
+        TextView morebtn = dialog.findViewById(R.id.txtMore);
 
-        LinearLayout layoutMoreApp = (LinearLayout) dialog.findViewById(R.id.loutMoreApp);
+        LinearLayout layoutMoreApp = dialog.findViewById(R.id.loutMoreApp);
 
         nobtn.setTypeface(type1);
         yesbtn.setTypeface(type1);
@@ -214,7 +214,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // Reassigns the shared nativeAdView field. From here on it refers to the dialog's ad view
         // (slot 6), not the home screen's.
-        nativeAdView = (GoogleNativeAdView) dialog.findViewById(R.id.adView);
+        nativeAdView = dialog.findViewById(R.id.adView);
         nativeAdView.setNativeAdLoader(GoogleNativeAdManager.getInstacenative().getNativeAd6(), false);
         nativeAdView.show();
 
@@ -344,7 +344,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // The toolbar must be set before findViewById(), because the drawer toggle is built with
         // it.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 
@@ -366,7 +366,7 @@ public class HomeActivity extends AppCompatActivity {
         setTypeface();
 
 
-        nativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
+        nativeAdView = findViewById(R.id.adView);
         // adManager is set here so the refresh runnable created in onResume() can use it.
         adManager = GoogleNativeAdManager.getInstacenative();
         nativeAdView.setNativeAdLoader(adManager.getNativeAd5(), false);
@@ -409,9 +409,9 @@ public class HomeActivity extends AppCompatActivity {
             callButtonLayout = findViewById(R.id.linearCallBtn);
 
             callerIdIV = findViewById(R.id.callerIdIV);
-            trendText = (TextView) findViewById(R.id.tvTrend);
-            rcVideo = (RecyclerView) findViewById(R.id.rcVideo);
-            loadingProgress = (ProgressBar) findViewById(R.id.progressBar);
+            trendText = findViewById(R.id.tvTrend);
+            rcVideo = findViewById(R.id.rcVideo);
+            loadingProgress = findViewById(R.id.progressBar);
             callerIdLayout = findViewById(R.id.RLoutCallerId);
             seeMoreLayout = findViewById(R.id.lout_SeeMore);
 
@@ -565,9 +565,9 @@ public class HomeActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        Button yesbtn = (Button) dialog.findViewById(R.id.okay);
-        TextView no = (TextView) dialog.findViewById(R.id.cancel);
-        LinearLayout closeLayout = (LinearLayout) dialog.findViewById(R.id.loutClose);
+        Button yesbtn = dialog.findViewById(R.id.okay);
+        TextView no = dialog.findViewById(R.id.cancel);
+        LinearLayout closeLayout = dialog.findViewById(R.id.loutClose);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -615,8 +615,8 @@ public class HomeActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.disclaimer_d);
 
-        Button yesbtn = (Button) dialog.findViewById(R.id.okay);
-        TextView policyBtnClick = (TextView) dialog.findViewById(R.id.policyBtn);
+        Button yesbtn = dialog.findViewById(R.id.okay);
+        TextView policyBtnClick = dialog.findViewById(R.id.policyBtn);
 
 
         yesbtn.setOnClickListener(new View.OnClickListener() {
@@ -657,8 +657,8 @@ public class HomeActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.notification_policy);
-        Button okbtn = (Button) dialog.findViewById(R.id.okay);
-        Button cancelbtn = (Button) dialog.findViewById(R.id.cancel);
+        Button okbtn = dialog.findViewById(R.id.okay);
+        Button cancelbtn = dialog.findViewById(R.id.cancel);
         okbtn.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("InlinedApi")
             @Override
@@ -699,10 +699,10 @@ public class HomeActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(this, R.style.Transparent);
 
         dialog.setContentView(checkboxView);
-        TextView allowBtn = (TextView) checkboxView.findViewById(R.id.tvallow);
-        TextView info = (TextView) checkboxView.findViewById(R.id.tvptext);
+        TextView allowBtn = checkboxView.findViewById(R.id.tvallow);
+        TextView info = checkboxView.findViewById(R.id.tvptext);
         info.setText("Your device requires additional AUTO START permission to work efficiently.");
-        final CheckBox skipCheckBox = (CheckBox) checkboxView.findViewById(R.id.skip);
+        final CheckBox skipCheckBox = checkboxView.findViewById(R.id.skip);
         allowBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class PermissionToolTipActivity extends Activity {
         getWindow().setLayout(deviceWidth, deviceHeight);
 
 
-        relLay = (RelativeLayout) findViewById(R.id.translayRel);
+        relLay = findViewById(R.id.translayRel);
 
         perSwitch = findViewById(R.id.perSwitch);
         String assetPath = "file:///android_asset/";

@@ -61,10 +61,10 @@ public class SelectButtonActivity extends AppCompatActivity {
         interstitialAdManager = new InterstitialAdManager(this);
 
         activityContext = this;
-        headerText = (TextView) findViewById(R.id.my_header_text);
-        recyclerView = (RecyclerView) findViewById(R.id.rcvcall);
-        backButton = (LinearLayout) findViewById(R.id.ivBack);
-        ivoption = (LinearLayout)findViewById(R.id.ivoption);
+        headerText = findViewById(R.id.my_header_text);
+        recyclerView = findViewById(R.id.rcvcall);
+        backButton = findViewById(R.id.ivBack);
+        ivoption = findViewById(R.id.ivoption);
         ivoption.setVisibility(View.GONE);
 
         screenWidth = (getResources().getDisplayMetrics().widthPixels);

@@ -37,7 +37,7 @@ public class SplashScreenActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         setContentView(R.layout.play_screen);
 
-        headerText = (TextView) findViewById(R.id.mainTxt);
+        headerText = findViewById(R.id.mainTxt);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.launcher), adRequest,

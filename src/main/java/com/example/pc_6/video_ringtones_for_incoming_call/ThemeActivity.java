@@ -76,10 +76,10 @@ public class ThemeActivity extends AppCompatActivity {
         interstitialAdManager = new InterstitialAdManager(this);
 
         context = this;
-        headerText = (TextView) findViewById(R.id.my_header_text);
-        galleryButton = (LinearLayout) findViewById(R.id.ivoption);
-        recyclerView = (RecyclerView) findViewById(R.id.rcvbg);
-        backButton = (LinearLayout) findViewById(R.id.ivBack);
+        headerText = findViewById(R.id.my_header_text);
+        galleryButton = findViewById(R.id.ivoption);
+        recyclerView = findViewById(R.id.rcvbg);
+        backButton = findViewById(R.id.ivBack);
 
         screenWidth = (getResources().getDisplayMetrics().widthPixels);
         screenHeight = (getResources().getDisplayMetrics().heightPixels);

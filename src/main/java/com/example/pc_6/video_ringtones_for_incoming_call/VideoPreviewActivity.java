@@ -134,20 +134,20 @@ public class VideoPreviewActivity extends AppCompatActivity {
      */
     private void findViewById() {
         context = this;
-        videoView = (VideoView) findViewById(R.id.video);
-        videoPlayer = (PurePlayerView) findViewById(R.id.colorVideo);
-        videoLayout = (RelativeLayout) findViewById(R.id.videoLay);
-        photoView = (CircleImageView) findViewById(R.id.photoIV);
-        acceptButton = (ImageView) findViewById(R.id.accept);
-        declineButton = (ImageView) findViewById(R.id.decline);
-        themeBackground = (ImageView) findViewById(R.id.themeBG);
-        nameView = (TextView) findViewById(R.id.nameTV);
-        numberView = (TextView) findViewById(R.id.numberTV);
-        dataLayout = (LinearLayout) findViewById(R.id.lineardata);
-        buttonLayout = (LinearLayout) findViewById(R.id.linearbtn);
-        spaceView = (View) findViewById(R.id.vspace);
-        muteRingtoneLayout = (LinearLayout) findViewById(R.id.loutMuteRingtone);
-        muteIcon = (ImageView) findViewById(R.id.imgMuteSound);
+        videoView = findViewById(R.id.video);
+        videoPlayer = findViewById(R.id.colorVideo);
+        videoLayout = findViewById(R.id.videoLay);
+        photoView = findViewById(R.id.photoIV);
+        acceptButton = findViewById(R.id.accept);
+        declineButton = findViewById(R.id.decline);
+        themeBackground = findViewById(R.id.themeBG);
+        nameView = findViewById(R.id.nameTV);
+        numberView = findViewById(R.id.numberTV);
+        dataLayout = findViewById(R.id.lineardata);
+        buttonLayout = findViewById(R.id.linearbtn);
+        spaceView = findViewById(R.id.vspace);
+        muteRingtoneLayout = findViewById(R.id.loutMuteRingtone);
+        muteIcon = findViewById(R.id.imgMuteSound);
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         screenHeight = getResources().getDisplayMetrics().heightPixels;
 

@@ -34,10 +34,10 @@ class BlockActivity$2 implements View.OnClickListener {
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
-        final EditText edtName = (EditText) dialog.findViewById(R.id.edtName);
-        final EditText edtNumber = (EditText) dialog.findViewById(R.id.edtNumber);
-        TextView txtSave = (TextView) dialog.findViewById(R.id.txtSave);
-        TextView txtCancel = (TextView) dialog.findViewById(R.id.txtCancel);
+        final EditText edtName = dialog.findViewById(R.id.edtName);
+        final EditText edtNumber = dialog.findViewById(R.id.edtNumber);
+        TextView txtSave = dialog.findViewById(R.id.txtSave);
+        TextView txtCancel = dialog.findViewById(R.id.txtCancel);
         txtSave.setOnClickListener(new BlockActivity$2$1(this, edtName, edtNumber, dialog));
         txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override

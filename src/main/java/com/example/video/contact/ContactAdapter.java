@@ -217,12 +217,12 @@ public class ContactAdapter extends RecyclerView.Adapter implements Filterable {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.tvname);
-            number = (TextView) itemView.findViewById(R.id.tvnumber);
-            item = (LinearLayout) itemView.findViewById(R.id.linearitem);
-            contactImg = (CircleImageView) itemView.findViewById(R.id.ivcontact);
-            check = (ImageView) itemView.findViewById(R.id.checkContact);
-            LinearLayout loutSelected = (LinearLayout) itemView.findViewById(R.id.loutSelected);
+            name = itemView.findViewById(R.id.tvname);
+            number = itemView.findViewById(R.id.tvnumber);
+            item = itemView.findViewById(R.id.linearitem);
+            contactImg = itemView.findViewById(R.id.ivcontact);
+            check = itemView.findViewById(R.id.checkContact);
+            LinearLayout loutSelected = itemView.findViewById(R.id.loutSelected);
         }
     }
 }

@@ -355,21 +355,21 @@ public class CallerService extends Service {
         if (inflater != null) {
             rootView = inflater.inflate(R.layout.activity_incoming, null);
         }
-        incomingLayout = (RelativeLayout) rootView.findViewById(R.id.incomingLay);
-        nameText = (TextView) rootView.findViewById(R.id.nameTV);
-        numberText = (TextView) rootView.findViewById(R.id.numberTV);
-        themeBackground = (ImageView) rootView.findViewById(R.id.themeBG);
-        videoLayout = (RelativeLayout) rootView.findViewById(R.id.videoLay);
-        videoView = (VideoView) rootView.findViewById(R.id.video);
+        incomingLayout = rootView.findViewById(R.id.incomingLay);
+        nameText = rootView.findViewById(R.id.nameTV);
+        numberText = rootView.findViewById(R.id.numberTV);
+        themeBackground = rootView.findViewById(R.id.themeBG);
+        videoLayout = rootView.findViewById(R.id.videoLay);
+        videoView = rootView.findViewById(R.id.video);
         purePlayerView = rootView.findViewById(R.id.colorVideo);
-        declineButton = (ImageView) rootView.findViewById(R.id.decline);
-        acceptButton = (ImageView) rootView.findViewById(R.id.accept);
-        photoImage = (CircleImageView) rootView.findViewById(R.id.photoIV);
-        dataLayout = (LinearLayout) rootView.findViewById(R.id.lineardata);
-        buttonLayout = (LinearLayout) rootView.findViewById(R.id.linearbtn);
-        nameLayout = (LinearLayout) rootView.findViewById(R.id.linearname);
-        muteLayout = (LinearLayout) rootView.findViewById(R.id.loutMuteRingtone);
-        muteIcon = (ImageView) rootView.findViewById(R.id.imgMuteSound);
+        declineButton = rootView.findViewById(R.id.decline);
+        acceptButton = rootView.findViewById(R.id.accept);
+        photoImage = rootView.findViewById(R.id.photoIV);
+        dataLayout = rootView.findViewById(R.id.lineardata);
+        buttonLayout = rootView.findViewById(R.id.linearbtn);
+        nameLayout = rootView.findViewById(R.id.linearname);
+        muteLayout = rootView.findViewById(R.id.loutMuteRingtone);
+        muteIcon = rootView.findViewById(R.id.imgMuteSound);
         spaceView = rootView.findViewById(R.id.vspace);
         // init fills the views looked up above, so it must run after them.
         setTypeface();

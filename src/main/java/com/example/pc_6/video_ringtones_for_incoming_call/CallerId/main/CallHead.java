@@ -189,8 +189,8 @@ public class CallHead extends WindowViewer {
 
     @Override
     public void findViews(View view) {
-        this.circle = (CircleImageView) view.findViewById(R.id.logo);
-        this.revealEffectLayout = (LinearLayout) view.findViewById(R.id.revealEffectLayout);
+        this.circle = view.findViewById(R.id.logo);
+        this.revealEffectLayout = view.findViewById(R.id.revealEffectLayout);
     }
 
     @Override
