@@ -347,7 +347,7 @@ public class VideoThemeActivity extends AppCompatActivity implements NetworkChan
                 Log.i("videoPath", " selectedUri : " + selectedUri);
                 if (selectedUri != null) {
                     videoSeconds = -1;
-                    videoSeconds = (int) getVideoTotalDuration(selectedUri);
+                    videoSeconds = getVideoTotalDuration(selectedUri);
                     // Duration could not be read; the error toast has already been shown.
                     if (videoSeconds < 0) {
                         return;
