@@ -113,8 +113,7 @@ class HomeActivity$9 implements View.OnClickListener {
                 // A missing or non-exported component throws here. The catch below logs it, and
                 // the toast is then never shown.
                 homeActivity.startActivity(autoStarintent);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(homeActivity.getApplicationContext(), "Turn on autostart for this app from the list", 0).show();
+                Toast.makeText(homeActivity.getApplicationContext(), "Turn on autostart for this app from the list", Toast.LENGTH_SHORT).show();
                 // Returns after a single pass, so the save and the launch never repeat.
                 return;
             }

@@ -149,7 +149,7 @@ public class ContactAdapter extends RecyclerView.Adapter implements Filterable {
     public MyViewHolder inflateViewHolder(ViewGroup group, int i) {
         // The parent is passed so the row gets its layout params, but not attached, because
         // RecyclerView adds the view itself.
-        return new MyViewHolder(((LayoutInflater) context.getSystemService("layout_inflater"))
+        return new MyViewHolder(((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.contact_item, group, false));
     }
 

@@ -81,14 +81,14 @@ public class Recorder {
                 listener.onRecordingStart();
             }
             Log.d("filename", this.path);
-            Toast.makeText(VideoRingtoneApplication.getApplication(), "Recording Started!!", 0).show();
+            Toast.makeText(VideoRingtoneApplication.getApplication(), "Recording Started!!", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
             mRecorder.reset();
             mRecorder.release();
             mRecorder = null;
             this.isStarted = false;
-            Toast.makeText(VideoRingtoneApplication.getApplication(), "Require External Storage Permission!!", 0).show();
+            Toast.makeText(VideoRingtoneApplication.getApplication(), "Require External Storage Permission!!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -107,12 +107,12 @@ public class Recorder {
                 listener.onRecordingStop(this.path);
             }
             this.isStarted = false;
-            Toast.makeText(VideoRingtoneApplication.getApplication(), "Recording Path :--> " + this.path, 0).show();
+            Toast.makeText(VideoRingtoneApplication.getApplication(), "Recording Path :--> " + this.path, Toast.LENGTH_SHORT).show();
             Log.d("Recording_Path", ":--> " + this.path);
         } catch (Exception e) {
             e.printStackTrace();
             this.isStarted = false;
-            Toast.makeText(VideoRingtoneApplication.getApplication(), "Error Occured!!", 0).show();
+            Toast.makeText(VideoRingtoneApplication.getApplication(), "Error Occured!!", Toast.LENGTH_SHORT).show();
         }
         // Cleared even when stopping fails, so the next start builds a fresh recorder.
         mRecorder = null;

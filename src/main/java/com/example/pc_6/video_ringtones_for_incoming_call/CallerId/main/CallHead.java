@@ -6,12 +6,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -65,21 +67,19 @@ public class CallHead extends WindowViewer {
             if (this.windowManager != null || getView() != null) {
                 finishWindow();
             }
-            this.windowManager = (WindowManager) context.getSystemService("window");
+            this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             if (Build.VERSION.SDK_INT >= 26) {
-                // Type 2038 is TYPE_APPLICATION_OVERLAY, the only overlay type allowed from API
-                // 26. Older releases use TYPE_PHONE (2002) or TYPE_SYSTEM_ALERT (2003). Flag 8 is
-                // FLAG_NOT_FOCUSABLE, so keys and input focus stay with the app underneath. -3 is
-                // PixelFormat.TRANSLUCENT and -2 is WRAP_CONTENT.
-                this.params = new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);
+                // TYPE_APPLICATION_OVERLAY is the only overlay type allowed from API 26. Older
+                // releases use TYPE_PHONE or TYPE_SYSTEM_ALERT. FLAG_NOT_FOCUSABLE keeps keys and
+                // input focus with the app underneath.
+                this.params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
             } else if (Build.VERSION.SDK_INT >= 23) {
-                this.params = new WindowManager.LayoutParams(-2, -2, 2002, 8, -3);
+                this.params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_PHONE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
             } else {
-                this.params = new WindowManager.LayoutParams(-2, -2, 2003, 8, -3);
+                this.params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_SYSTEM_ALERT, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
             }
-            // 21 is Gravity.CENTER_VERTICAL | Gravity.RIGHT, so y = 100 places the head 100 px
-            // below the vertical centre, against the right edge.
-            this.params.gravity = 21;
+            // y = 100 places the head 100 px below the vertical centre, against the right edge.
+            this.params.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
             this.params.x = 0;
             this.params.y = 100;
             final GestureDetector gestureDetector = new GestureDetector(context, new SingleTapConfirm());

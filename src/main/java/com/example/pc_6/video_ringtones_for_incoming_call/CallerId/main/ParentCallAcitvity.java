@@ -274,7 +274,7 @@ public class ParentCallAcitvity extends AppCompatActivity implements CallHead.On
                 ContactBean contactBean = new ContactBean();
                 try {
                     contactBean = ContactsHandler.contactNameAndNumber(callModel.getPhnNumber(), ParentCallAcitvity.this);
-                    SharedPreferences preferences = this.getSharedPreferences("VideoSave", 0);
+                    SharedPreferences preferences = this.getSharedPreferences("VideoSave", MODE_PRIVATE);
                     Gson gson = new Gson();
                     // Videos chosen per contact are stored in "VideoSave", keyed by the contact's
                     // number. The stored value is either BeanVideo JSON or a bare path.

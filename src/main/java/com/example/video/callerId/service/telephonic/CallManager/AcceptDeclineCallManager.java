@@ -314,7 +314,7 @@ public class AcceptDeclineCallManager {
                                             // "audio" is the value of Context.AUDIO_SERVICE. The
                                             // cast assumes the platform returns an AudioManager
                                             // for it.
-                                            AudioManager audioManager = (AudioManager) applicationContext.getSystemService("audio");
+                                            AudioManager audioManager = (AudioManager) applicationContext.getSystemService(Context.AUDIO_SERVICE);
                                             String state3 = "\u06e5\u06ec\u06e8\u06d8\u06df\u06da\u06e1\u06d8\u06da\u06e7\u06d8\u06d8\u06d6\u06da\u06dc\u06d8\u06eb\u06e6\u06e5\u06e1\u06eb\u06e2\u06e7\u06e1\u06e7\u06e6\u06df\u06e7\u06d7\u06dc\u06e4\u06ec\u06d9\u06e0\u06e4\u06e7\u06d8\u06ec\u06dc\u06da\u06e5\u06ec\u06ec\u06e5\u06d8\u06e0\u06e7\u06ec\u06e5\u06eb\u06d6\u06d9\u06e1\u06e2\u06e4\u06d8\u06da\u06d8\u06e8\u06eb\u06da\u06d6\u06d7\u06e0\u06d6\u06e7\u06da\u06dc\u06e6\u06d8\u06d7\u06e7\u06d6\u06d8\u06d6\u06e1\u06d7";
                                             // mediaFlow picks one key-event route: direct
                                             // AudioManager dispatch, per-session dispatch, or an
@@ -330,7 +330,7 @@ public class AcceptDeclineCallManager {
                                                     case -1220218953:
                                                         {
                                                             // Send a headset hook release to every active media session
-                                                            Iterator<MediaController> iterator = ((MediaSessionManager) context.getSystemService("media_session"))
+                                                            Iterator<MediaController> iterator = ((MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE))
                                                                     .getActiveSessions(new ComponentName(context,
                                                                     VideoNotificationListenerService.class)).iterator();
                                                             // Each pass handles at most one media controller.
@@ -806,9 +806,8 @@ public class AcceptDeclineCallManager {
      */
     private static void broadcastHeadsetConnected(boolean connected, Context context) {
         Intent intent = new Intent("android.intent.action.HEADSET_PLUG");
-        // 1073741824 is 0x40000000, the value of Intent.FLAG_RECEIVER_REGISTERED_ONLY. Only
-        // receivers registered at runtime get this broadcast, not manifest-declared ones.
-        intent.addFlags(1073741824);
+        // Only receivers registered at runtime get this broadcast, not manifest-declared ones.
+        intent.addFlags(Intent.FLAG_RECEIVER_REGISTERED_ONLY);
         // The extra is 1 for connected and 0 for disconnected. No other value is ever sent.
         intent.putExtra("state", connected ? 1 : 0);
         intent.putExtra("name", "mysms");
@@ -857,7 +856,7 @@ public class AcceptDeclineCallManager {
                 case 175024687:
                     // "telecom" is the value of Context.TELECOM_SERVICE. getSystemService may
                     // return null, which is why a later state branches on telecomManager != null.
-                    telecomManager = (TelecomManager) context.getSystemService("telecom");
+                    telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
                     str = "\u06e0\u06da\u06d9\u06e7\u06e7\u06e5\u06d9\u06e0\u06e6\u06e5\u06e4\u06db\u06e5\u06e0\u06dc\u06eb\u06d8\u06ec\u06e5\u06df\u06eb\u06df\u06eb\u06ec\u06e6\u06d8\u06dc\u06d7\u06d8\u06e4\u06da\u06e5\u06d8\u06e4\u06e6\u06d9\u06df\u06d6\u06eb\u06ec\u06e2\u06e8\u06df\u06da\u06dc\u06e6\u06e0\u06e7\u06df\u06dc\u06e2\u06df\u06e7\u06d8\u06db\u06dc\u06d8\u06d8\u06e1\u06d6\u06e1\u06d7";
                     continue;
                 case 472299091:
