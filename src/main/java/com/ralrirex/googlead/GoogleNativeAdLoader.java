@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Loads native ads for one ad unit id. It records the outcome in adStatus and pushes successful
@@ -361,6 +362,30 @@ public class GoogleNativeAdLoader {
                 default:
                     continue;
             }
+        }
+    }
+
+    public interface IAd {
+        void init(NativeAd nativeAd);
+
+        void onDestroy(boolean flag);
+    }
+
+    public IAd iad;
+    public NativeAd nativeAd;
+
+    /**
+     * Repeat calls destroy the ad only once, but iad is notified on every call, even with no ad.
+     */
+    public void destroy(boolean flag) {
+        NativeAd ad = nativeAd;
+        if (ad != null) {
+            ad.destroy();
+            nativeAd = null;
+        }
+        IAd callback = iad;
+        if (callback != null) {
+            callback.onDestroy(flag);
         }
     }
 }

@@ -18,6 +18,7 @@ import com.example.video.utils.Constant;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import android.os.AsyncTask;
 
 public class ContactList extends AppCompatActivity {
 
@@ -245,4 +246,26 @@ public class ContactList extends AppCompatActivity {
      * returns FALSE rather than null unless the field is reassigned.
      */
     private Boolean checkBlockActivity;
+
+    // Loads the contacts off the UI thread, then refreshes the list.
+    public class LoadTask extends AsyncTask {
+        public final ContactList activity;
+
+        @Override
+        public Object doInBackground(Object[] os) {
+            // The raw AsyncTask passes parameters as Object[]; this cast needs execute to receive
+            // an actual Void[].
+            return loadContacts((Void[]) os);
+        }
+
+        @Override
+        public void onPostExecute(Object o) {
+            // The result must be null, since any non-null object fails the cast to Void.
+            updateListView((Void) o);
+        }
+
+        private LoadTask(ContactList activity1) {
+            activity = activity1;
+        }
+    }
 }

@@ -6,6 +6,9 @@ import com.example.video.callerId.utils.ContactBean;
 import com.example.video.utils.Preference;
 
 import java.util.ArrayList;
+import android.content.Intent;
+import android.telecom.CallAudioState;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class CallService extends InCallService {
 
@@ -41,4 +44,12 @@ public class CallService extends InCallService {
             }
         }).start();
     }
+
+	@Override
+	public void onCallAudioStateChanged(CallAudioState audioState) {
+		super.onCallAudioStateChanged(audioState);
+		// Local to this app with no extras; receivers must query the current audio route
+		// themselves.
+		LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("CallAudioRouteChanged"));
+	}
 }
