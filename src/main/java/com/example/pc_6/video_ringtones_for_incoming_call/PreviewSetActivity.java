@@ -138,7 +138,7 @@ public class PreviewSetActivity extends AppCompatActivity {
     private Boolean fCheck = true;
     private Button btnSetForAll;
     private DownloadManager downloadManager;
-    private boolean getFlashOnOff;
+    private boolean flashEnabled;
     private int PERMISSIONS_REQUEST_READ_CONTACTS = 100;
     private InterstitialAdManager interstitialAdManager;
     private String mCameraId;
@@ -189,7 +189,7 @@ public class PreviewSetActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         interstitialAdManager = new InterstitialAdManager(PreviewSetActivity.this);
         this.context = this;
-        getFlashOnOff = (preference = new Preference(PreviewSetActivity.this)).getBoolean("flash");
+        flashEnabled = (preference = new Preference(PreviewSetActivity.this)).getBoolean("flash");
         isVideoStatus = getIntent().getBooleanExtra("CheckVideoStatus", false);
         isOffline = getIntent().getBooleanExtra("checkVideoOffLine", false);
         isCropped = getIntent().getBooleanExtra("checkCropVideo", false);
@@ -363,7 +363,7 @@ public class PreviewSetActivity extends AppCompatActivity {
      * the torch alone; FlashOff sets that flag and removes the callback.
      */
     private void blinkFlash() {
-        if (!getFlashOnOff || Build.VERSION.SDK_INT <= Build.VERSION_CODES.M)
+        if (!flashEnabled || Build.VERSION.SDK_INT <= Build.VERSION_CODES.M)
         {
             return;
         }
@@ -958,7 +958,7 @@ public class PreviewSetActivity extends AppCompatActivity {
      */
     public void FlashOff() {
         try {
-            if (getFlashOnOff) {
+            if (flashEnabled) {
 
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     try {
@@ -1015,7 +1015,7 @@ public class PreviewSetActivity extends AppCompatActivity {
      */
     public void setFlash(){
 
-        if (getFlashOnOff) {
+        if (flashEnabled) {
             try {
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     Log.i("PIECheck", " : PIE true");

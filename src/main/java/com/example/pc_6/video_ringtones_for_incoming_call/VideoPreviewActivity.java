@@ -71,7 +71,7 @@ public class VideoPreviewActivity extends AppCompatActivity {
     public Context context;
     public String greenImageUrl;
     public String redImageUrl;
-    private boolean getFlashOnOff;
+    private boolean flashEnabled;
     private CameraManager mCameraManager;
     private String mCameraId;
     private Vibrator vibrate;
@@ -124,7 +124,7 @@ public class VideoPreviewActivity extends AppCompatActivity {
                 }
             };
 
-            if (getFlashOnOff)
+            if (flashEnabled)
                 startAction();
         }
     }
@@ -161,15 +161,15 @@ public class VideoPreviewActivity extends AppCompatActivity {
 
                 // TRUE means the music stream is audible, so a click while TRUE sets its volume to
                 // 0. Flags of 0 change the volume without showing system UI.
-                if (muteState) {
+                if (soundOn) {
                     muteIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_mute));
                     AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
-                    muteState = Boolean.FALSE;
+                    soundOn = Boolean.FALSE;
                 } else {
                     muteIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_unmute));
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, originalVolume, 0);
-                    muteState = Boolean.TRUE;
+                    soundOn = Boolean.TRUE;
                 }
             }
         });
@@ -390,7 +390,7 @@ public class VideoPreviewActivity extends AppCompatActivity {
 
         preference = new Preference(this);
 
-        getFlashOnOff = preference.getBoolean("flash");
+        flashEnabled = preference.getBoolean("flash");
         vibrate = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         handler = new Handler();
 
@@ -428,7 +428,7 @@ public class VideoPreviewActivity extends AppCompatActivity {
         FlashOff();
         if (videoPlayer != null)
             videoPlayer.onDestroy();
-        if (!muteState)
+        if (!soundOn)
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, originalVolume, 0);
     }
 
@@ -478,7 +478,7 @@ public class VideoPreviewActivity extends AppCompatActivity {
                     }
                 };
 
-                if (getFlashOnOff)
+                if (flashEnabled)
                     startAction();
             }
         } catch (Exception e) {
@@ -520,7 +520,7 @@ public class VideoPreviewActivity extends AppCompatActivity {
     }
 
     public boolean flashOn;
-    public Boolean muteState = Boolean.TRUE;
+    public Boolean soundOn = Boolean.TRUE;
     public boolean fitVideo = false;
 
 

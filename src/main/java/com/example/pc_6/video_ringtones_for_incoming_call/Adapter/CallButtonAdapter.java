@@ -79,9 +79,9 @@ public class CallButtonAdapter extends RecyclerView.Adapter<CallButtonAdapter.My
      */
     public String setTheme(){
         String Path=Constant.scall;
-        String er=asset_path.get(0);
+        String firstAsset=asset_path.get(0);
         Log.i("CallButton_v1 : "," Adapter : "+Path);
-        return preference.getString(Path,"file:///android_asset/"+er);
+        return preference.getString(Path,"file:///android_asset/"+firstAsset);
     }
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {

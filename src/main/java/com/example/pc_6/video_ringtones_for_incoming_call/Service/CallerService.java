@@ -94,7 +94,7 @@ public class CallerService extends Service {
      * true means the music stream is at savedVolume, so the next tap on the mute control sets it
      * to 0.
      */
-    public Boolean muted = true;
+    public Boolean soundOn = true;
     public LinearLayout muteLayout;
     public ImageView themeBackground;
     public String greenImagePath;
@@ -379,15 +379,15 @@ public class CallerService extends Service {
         muteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(muted){
+                if(soundOn){
                     muteIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_mute));
                     AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
-                    muted = false;
+                    soundOn = false;
                 } else {
                     muteIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_unmute));
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, 0);
-                    muted = true;
+                    soundOn = true;
                 }
             }
         });
@@ -535,7 +535,7 @@ public class CallerService extends Service {
                 if (preference.getBoolean("DefaultAudioRingtone")) {
                     if (audioManager != null)
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
-                    muted = false;
+                    soundOn = false;
                     muteIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_mute));
                 }
             } catch (Exception e) {

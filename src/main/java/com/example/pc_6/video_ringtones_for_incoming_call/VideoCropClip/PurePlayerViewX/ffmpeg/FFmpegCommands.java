@@ -84,20 +84,20 @@ public class FFmpegCommands {
     };
     /**
      * 视频音轨
-     * @param d 视频
-     * @param a 音频
+     * @param video 视频
+     * @param audio 音频
      * @param out 输出文件名称
      * @param videoDur 视频时长
      * @param audioDur 音频时长
      * @return
      */
-    public static String[] composeVideoAudio(String d, String a, String out, long videoDur, long audioDur) {
+    public static String[] composeVideoAudio(String video, String audio, String out, long videoDur, long audioDur) {
 
         List<String> cmdList = new ArrayList<>();
         cmdList.add("ffmpeg");
         //输入视频
         cmdList.add("-i");
-        cmdList.add(d);
+        cmdList.add(video);
         // This must stay before the audio -i so the loop applies to that input. audioDur > 0
         // avoids dividing by zero.
         if(videoDur > audioDur && audioDur > 0){
@@ -110,7 +110,7 @@ public class FFmpegCommands {
 
         //插入音频
         cmdList.add("-i");
-        cmdList.add(a);
+        cmdList.add(audio);
 
         //取长度最短
         cmdList.add("-shortest");
