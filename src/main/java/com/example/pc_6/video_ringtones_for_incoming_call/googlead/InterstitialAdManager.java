@@ -31,8 +31,7 @@ public class InterstitialAdManager {
     }
     private AdRequest getAdRequest()
     {
-        AdRequest adRequest= new AdRequest.Builder().build();
-        return adRequest;
+        return new AdRequest.Builder().build();
     }
     public void fetchAd()
     {
