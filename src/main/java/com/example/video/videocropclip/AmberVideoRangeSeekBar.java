@@ -19,7 +19,7 @@ public class AmberVideoRangeSeekBar extends ConstraintLayout
         // Runs at class load and reads display metrics through DimenUtil. A later rotation or
         // screen change does not update these widths.
         String s = "\u06df\u06d6\u06e5\u06ec\u06e4\u06e8\u06d9\u06dc\u06eb\u06e0\u06d6\u06d8\u06d8\u06dc\u06d8\u06d8\u06d8\u06d6\u06d7\u06d6\u06d8\u06d6\u06d9\u06ec\u06e6\u06d9\u06e6\u06d8\u06e8\u06dc\u06d6\u06d8\u06db\u06da\u06d8\u06d8\u06d8\u06e8\u06e0\u06d7\u06dc\u06d7\u06da\u06d8\u06dc\u06da\u06e1\u06e5\u06e6\u06dc\u06e6\u06d8";
-        int n2 = 0;
+        int usableWidth = 0;
         int defaultWidth = 0;
         int itemWidth = 0;
         while (true) {
@@ -27,7 +27,7 @@ public class AmberVideoRangeSeekBar extends ConstraintLayout
                 case -1509153765: {
                     // A tenth of the usable width, cut down by integer division. For example, 900
                     // px gives 90 and 905 px also gives 90.
-                    itemWidth = n2 / 10;
+                    itemWidth = usableWidth / 10;
                     s = "\u06e6\u06db\u06e5\u06d8\u06db\u06eb\u06eb\u06d7\u06e6\u06d8\u06d8\u06dc\u06dc\u06e0\u06eb\u06dc\u06e4\u06d6\u06ec\u06d7\u06db\u06da\u06e1\u06d8\u06e1\u06ec\u06dc\u06eb\u06df\u06d6\u06e0\u06e1\u06dc\u06d8\u06df\u06db\u06eb\u06e5\u06d8\u06d7\u06e6\u06e8\u06e4\u06eb\u06d9\u06d9\u06da\u06e8";
                     continue;
                 }
@@ -35,13 +35,13 @@ public class AmberVideoRangeSeekBar extends ConstraintLayout
                     break;
                 }
                 case 1520189712: {
-                    defaultWidth = n2;
+                    defaultWidth = usableWidth;
                     s = "\u06e1\u06e8\u06dc\u06d8\u06df\u06db\u06e6\u06e7\u06e8\u06e8\u06db\u06e2\u06d8\u06e4\u06d8\u06e6\u06d8\u06e1\u06eb\u06e6\u06d8\u06d8\u06dc\u06dc\u06d8\u06e1\u06d8\u06d6\u06d8\u06e5\u06e5\u06d6\u06d8\u06d6\u06d8\u06e6\u06d8\u06e6\u06e4\u06e0\u06d7\u06d7\u06e5\u06e1\u06eb\u06e4\u06e1\u06e1\u06d8\u06e7\u06eb\u06e1\u06e2\u06e2\u06e6\u06e5\u06da\u06d6\u06d8\u06dc\u06dc\u06db\u06df\u06e8\u06e1\u06e6\u06e8\u06d8\u06eb\u06da\u06dc\u06e5\u06d9\u06e1\u06d8\u06e4\u06ec\u06e1\u06d8\u06e0\u06d7\u06dc\u06da\u06e7\u06e0\u06d7\u06e5\u06e7\u06e5\u06e2\u06e5";
                     continue;
                 }
                 case 2049760663: {
                     // screen width minus a 30dp margin on each side
-                    n2 = DimenUtil.getScreenWidth() - DimenUtil.pxFromDp(30.0f) * 2;
+                    usableWidth = DimenUtil.getScreenWidth() - DimenUtil.pxFromDp(30.0f) * 2;
                     s = "\u06d7\u06e0\u06d8\u06e2\u06d8\u06e4\u06d7\u06e8\u06e5\u06e0\u06e1\u06e1\u06e4\u06e7\u06d7\u06ec\u06dc\u06e6\u06d6\u06e5\u06d6\u06d8\u06d9\u06d8\u06e6\u06d8\u06e7\u06d9\u06d6\u06e4\u06d8\u06e5\u06dc\u06e7\u06e0\u06e7\u06e7\u06d6\u06d8\u06e7\u06d8\u06e8\u06d8\u06d6\u06dc\u06e6\u06da\u06d7\u06e2\u06df\u06e2\u06db\u06dc\u06df\u06da\u06da\u06ec\u06eb\u06da\u06dc\u06d8\u06d8\u06e5\u06d6\u06e7\u06da\u06e8\u06d8\u06d6\u06e7\u06e8\u06e7\u06e0\u06d8\u06d8\u06e8\u06e8\u06e5\u06e6\u06e6\u06e1\u06e7\u06d7\u06e8\u06d8\u06eb\u06e7\u06dc\u06d8";
                     continue;
                 }
