@@ -7,7 +7,9 @@ import android.widget.Toast;
 import com.example.pc_6.video_ringtones_for_incoming_call.CallerId.application.VideoRingtoneApplication;
 import com.example.pc_6.video_ringtones_for_incoming_call.R;
 import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.field.SqlType;
 import com.j256.ormlite.stmt.PreparedQuery;
+import com.j256.ormlite.stmt.SelectArg;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -96,9 +98,9 @@ public class BlockHelper {
 
             String newNumber = phonenNumber;
 
-            // Compares only the last 8 characters and accepts them anywhere in the stored number,
-            // so prefixes are ignored. For example, 919876543210 searches for %76543210%. A null
-            // number throws here, since only SQLException is caught.
+            // Compares only the last 8 characters of the number and of each stored number, so
+            // prefixes are ignored: 919876543210 matches a stored 09876543210, and a shorter number
+            // matches only itself. A null number throws here, since only SQLException is caught.
             if (newNumber.length() > 8)
                 newNumber = newNumber.substring(newNumber.length() - 8);
 
@@ -108,7 +110,7 @@ public class BlockHelper {
 
             dialTableDao = databaseHelper.getBlockListDao();
 
-            PreparedQuery<BlockListTable> prepare = dialTableDao.queryBuilder().where().like("phnNumber", "%" + newNumber + "%").prepare();
+            PreparedQuery<BlockListTable> prepare = dialTableDao.queryBuilder().where().raw("substr(phnNumber, -8) = ?", new SelectArg(SqlType.STRING, newNumber)).prepare();
 
             BlockListTable allDialTables = dialTableDao.queryForFirst(prepare);
 

@@ -106,9 +106,10 @@ public class CallServiceTest {
     }
 
     @Test
-    public void aRingingCallEndingInTheDigitsOfAnOrmLiteEntryIsDisconnected() {
+    public void aRingingCallEndingInTheDigitsOfAnOrmLiteEntryIsDisconnectedButAShortCodeAmongThemIsNot() {
         BlockHelper.addToBlockList("+919876543210", service);
 
+        service.onCallAdded(ringingCall("54321"));
         service.onCallAdded(ringingCall("09876543210"));
 
         assertEquals(List.of("09876543210"), disconnected);
