@@ -276,14 +276,16 @@ public class VideoPreviewActivity extends AppCompatActivity {
                 Glide.with(context).load(Uri.parse(savedGreenImage)).into(declineButton);
             }
 
-            // Expects "SetVideoBean" to hold BeanVideo JSON. Any exception from here on is caught
-            // at the end of init(), which skips the video, animation, button listeners and theme
-            // set-up.
+            // Expects "SetVideoBean" to hold BeanVideo JSON; with none stored, no video is shown.
+            // Any exception from here on is caught at the end of init(), which skips the video,
+            // animation, button listeners and theme set-up.
             BeanVideo bean = new Gson().fromJson(preference.getString("SetVideoBean"), BeanVideo.class);
 
-            videoUri = bean.getUri();
-            fitVideo = bean.getCheckVidStatus();
-            offlineVideo = bean.getCheckVideoOffLine();
+            if (bean != null) {
+                videoUri = bean.getUri();
+                fitVideo = bean.getCheckVidStatus();
+                offlineVideo = bean.getCheckVideoOffLine();
+            }
 
             Log.i("makePathvvv", " finalUri : " + videoUri);
 

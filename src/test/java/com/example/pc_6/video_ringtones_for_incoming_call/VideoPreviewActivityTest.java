@@ -3,6 +3,7 @@ package com.example.pc_6.video_ringtones_for_incoming_call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -52,6 +53,15 @@ public class VideoPreviewActivityTest {
 
         mute.performClick();
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void withNoVideoChosenTheAcceptButtonStillClosesThePreview() {
+        preference.removePref("SetVideoBean");
+        VideoPreviewActivity activity = Robolectric.buildActivity(VideoPreviewActivity.class).setup().get();
+
+        activity.acceptButton.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** The torch changes state at the next 400 ms step. */

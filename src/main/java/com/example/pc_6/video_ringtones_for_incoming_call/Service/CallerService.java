@@ -498,9 +498,11 @@ public class CallerService extends Service {
                 if (videoUri == null){
                     String jsonString = preference.getString("SetVideoBean");
                     BeanVideo bean = new Gson().fromJson(jsonString,BeanVideo.class);
-                    videoUri = bean.getUri();
-                    vidStatus = bean.getCheckVidStatus();
-                    videoOffline = bean.getCheckVideoOffLine();
+                    if (bean != null) {
+                        videoUri = bean.getUri();
+                        vidStatus = bean.getCheckVidStatus();
+                        videoOffline = bean.getCheckVideoOffLine();
+                    }
                 }
                 if (videoUri != null) {
                     videoLayout.setVisibility(View.VISIBLE);
@@ -528,6 +530,9 @@ public class CallerService extends Service {
                             vibrator.vibrate(150);
                         }
                     }
+                } else if (audioManager != null) {
+                    // With no video to play, the ring stream silenced in incomingDisplay rings again.
+                    audioManager.setStreamVolume(AudioManager.STREAM_RING, savedRingVolume, 0);
                 }
                 audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                 // When the system ringtone is kept, the video's music stream is silenced instead

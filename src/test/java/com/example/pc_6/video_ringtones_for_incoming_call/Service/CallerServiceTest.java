@@ -120,6 +120,15 @@ public class CallerServiceTest {
     }
 
     @Test
+    public void withNoVideoChosenAtAllTheRingtoneIsNotSilenced() {
+        new Preference(app).removePref("SetVideoBean");
+        CallerService service = ring("5550303").get();
+
+        assertEquals(null, service.videoUri);
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_RING));
+    }
+
+    @Test
     public void keepingTheSystemRingtoneLeavesTheRingerAsItWasOnReject() {
         new Preference(app).setBoolean("DefaultAudioRingtone", true);
         CallerService service = ring("5550101").get();

@@ -305,9 +305,11 @@ public class ParentCallAcitvity extends AppCompatActivity implements CallHead.On
                 BeanVideo beanWall = null;
 
                 beanWall = gson.fromJson(json, BeanVideo.class);
-                uri = beanWall.getUri();
-                isVideoFillMode = beanWall.getCheckVidStatus();
-                isVideoOffline = beanWall.getCheckVideoOffLine();
+                if (beanWall != null) {
+                    uri = beanWall.getUri();
+                    isVideoFillMode = beanWall.getCheckVidStatus();
+                    isVideoOffline = beanWall.getCheckVideoOffLine();
+                }
             }
             final String finalUri = uri;
             runOnUiThread(new Runnable() {

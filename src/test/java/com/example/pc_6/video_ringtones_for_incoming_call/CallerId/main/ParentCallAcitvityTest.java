@@ -1,6 +1,7 @@
 package com.example.pc_6.video_ringtones_for_incoming_call.CallerId.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,16 @@ public class ParentCallAcitvityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.txtDriving).performClick();
 
         assertTrue(telecom.requests.contains("rejectCall 1 true " + app.getString(R.string.driving_right_now)));
+    }
+
+    @Test
+    public void withNoVideoChosenAtAllTheCallScreenStillShowsItsBackground() {
+        new Preference(app).removePref("SetVideoBean");
+        telecom = new TelecomDouble();
+        telecom.add("2", "5550303", Call.STATE_RINGING);
+        screen = open(shadowOf(app).getNextStartedActivity());
+
+        assertNotNull(screen.themeBG.getDrawable());
     }
 
     @Test
