@@ -255,6 +255,11 @@ public class BlockActivity extends AppCompatActivity {
      * Closed in onDestroy if it has been assigned by then.
      */
     private FloatingActionMenu fabMenu;
+
+    public static FloatingActionMenu getFabMenu(BlockActivity blockActivity) {
+        return blockActivity.fabMenu;
+    }
+
     @Override
     public void onDestroy() {
         // Each step picks the next one by the hash of this state string
