@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.example.pc_6.video_ringtones_for_incoming_call.Utils.Helper;
 import com.example.video.R;
 import com.example.video.contact.Contact;
 import com.example.video.contact.ContactAdapter;
@@ -18,6 +19,8 @@ import com.example.video.utils.Constant;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import android.os.AsyncTask;
 
 public class ContactList extends AppCompatActivity {
@@ -256,6 +259,23 @@ public class ContactList extends AppCompatActivity {
             // The raw AsyncTask passes parameters as Object[]; this cast needs execute to receive
             // an actual Void[].
             return loadContacts((Void[]) os);
+        }
+
+        // Replaces contacts with the device's contacts sorted by name, ignoring case. A failed
+        // read keeps the current list. Always returns null.
+        private Void loadContacts(Void[] voids) {
+            try {
+                contacts = Helper.populateContacts(context);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            Collections.sort(contacts, new Comparator<Contact>() {
+                @Override
+                public int compare(Contact o1, Contact o2) {
+                    return o1.getName().compareToIgnoreCase(o2.getName());
+                }
+            });
+            return null;
         }
 
         @Override
