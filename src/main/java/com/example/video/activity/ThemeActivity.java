@@ -1,6 +1,7 @@
 package com.example.video.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -85,6 +86,15 @@ public class ThemeActivity extends AppCompatActivity {
                 openGallery();
             }
         });
+    }
+
+    /**
+     * Opens the system image picker under request code 20.
+     */
+    public void openGallery() {
+        Intent galleryIntent = new Intent(Intent.ACTION_PICK);
+        galleryIntent.setType("image/*");
+        startActivityForResult(galleryIntent, 20);
     }
 
     /**
