@@ -38,10 +38,14 @@ public class NotificationCallHandler {
      * it is null there, its first use throws inside the try, and setup ends with nothing wired or
      * registered.
      *
-     * Kept across calls. This method assigns it only from the application and never sets it back
-     * to null.
+     * Set by the constructor and kept across calls. removeNotification assigns it only from the
+     * application and never sets it back to null.
      */
     private Context context;
+
+    public NotificationCallHandler(Context context) {
+        this.context = context;
+    }
 
     /**
      * Builds and posts the ongoing call notification with the given custom views,
