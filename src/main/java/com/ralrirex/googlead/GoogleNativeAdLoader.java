@@ -32,6 +32,11 @@ public class GoogleNativeAdLoader {
      */
     public GoogleConstants.eConst adStatus = GoogleConstants.eConst.DEFAULT;
 
+    public GoogleNativeAdLoader(Context context, String adId) {
+        this.context = context;
+        this.adId = adId;
+    }
+
     /**
      * Builds a new AdLoader, registers the ad, listener and video option callbacks, and starts one
      * load. Each call issues a separate request.
@@ -362,6 +367,20 @@ public class GoogleNativeAdLoader {
                 default:
                     continue;
             }
+        }
+    }
+
+    public void loading() {
+        refresh();
+    }
+
+    private void _lambda$refresh$0(NativeAd ad) {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        nativeAd = ad;
+        if (iad != null) {
+            iad.init(ad);
         }
     }
 
